@@ -1,0 +1,16 @@
+package app.factory;
+
+import provision.InstanceProvider;
+
+public final class SingletonProvider implements InstanceProvider {
+    public static final class Holder {
+        public static final SingletonProvider instance = new SingletonProvider();
+    }
+
+    @Override
+    public final Object get() {
+        // Each call builds a new ProvidedInstance; only the provider itself is shared through
+        // Holder.
+        return new ProvidedInstance();
+    }
+}

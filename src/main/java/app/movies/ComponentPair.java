@@ -1,0 +1,15 @@
+package app.movies;
+
+/**
+ * Holds the application and retained components together, so both can be passed on as one value.
+ */
+public final class ComponentPair {
+
+    public final ApplicationComponent appComponent;
+    public final RetainedComponent retainedComponent;
+
+    public ComponentPair(ApplicationComponent appComponent, RetainedComponent retainedComponent) {
+        this.appComponent = appComponent;
+        this.retainedComponent = retainedComponent;
+    }
+}

@@ -1,0 +1,8 @@
+package app.movies;
+
+/**
+ * The fragment component implements this; the call takes no fragment argument.
+ */
+public interface FilteredMoviesInjector {
+  void injectFilteredMoviesFragment();
+}

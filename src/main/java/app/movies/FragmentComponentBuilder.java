@@ -1,0 +1,21 @@
+package app.movies;
+
+public final class FragmentComponentBuilder {
+
+    public final ApplicationComponent appComponent;
+    public final ActivityComponent activityComponent;
+
+    /**
+     * retainedComponent is accepted but not stored. Only the application and activity components
+     * are kept.
+     */
+    public FragmentComponentBuilder(
+        ApplicationComponent appComponent,
+        RetainedComponent retainedComponent,
+        ActivityComponent activityComponent
+    )
+    {
+        this.appComponent = appComponent;
+        this.activityComponent = activityComponent;
+    }
+}

@@ -1,0 +1,90 @@
+package app.movies;
+
+import com.rl.moviegems.ui.details.MovieDetailsFragment;
+import com.rl.moviegems.ui.search.SearchFragment;
+import com.rl.moviegems.ui.setup.SetupFragment;
+import com.rl.moviegems.ui.trailer.TrailerFragment;
+
+import app.ui.favourites.FavouritesFragment;
+import app.ui.home.HomeFragment;
+import app.ui.settings.SettingsFragment;
+
+/**
+ * Sets the analytics field on each fragment type. getPreferences builds a new AnalyticsLogger per
+ * call, so every fragment gets its own instance.
+ */
+public final class FragmentInjector extends FilteredMoviesComponentBase {
+
+    public final ApplicationComponent appComponent;
+    public final ActivityComponent activityComponent;
+
+    public FragmentInjector(
+        ApplicationComponent appComponent,
+        ActivityComponent activityComponent
+    )
+    {
+        this.appComponent = appComponent;
+        this.activityComponent = activityComponent;
+    }
+
+    @Override
+    public void inject(SettingsFragment fragment) {
+        fragment.analyticsService = appComponent.getPreferences();
+    }
+
+    @Override
+    public void injectHomeFragment(HomeFragment fragment) {
+        fragment.analyticsService = appComponent.getPreferences();
+    }
+
+    /**
+     * These overrides take no fragment and set nothing.
+     */
+    @Override
+    public void injectFilteredMoviesFragment() {
+    }
+
+    @Override
+    public void injectLoginFragment() {
+    }
+
+    @Override
+    public void injectFavouritesFragment(FavouritesFragment fragment) {
+        fragment.analyticsService = appComponent.getPreferences();
+    }
+
+    @Override
+    public void injectMovieDetailsFragment(MovieDetailsFragment fragment) {
+        fragment.analyticsService = appComponent.getPreferences();
+    }
+
+    @Override
+    public void injectSearchFragment(SearchFragment fragment) {
+        fragment.analyticsService = appComponent.getPreferences();
+    }
+
+    @Override
+    public void injectSetupFragment(SetupFragment fragment) {
+        fragment.analyticsService = appComponent.getPreferences();
+    }
+
+    @Override
+    public void injectSettingsFragment() {
+    }
+
+    @Override
+    public void inject(TrailerFragment fragment) {
+        appComponent.getPreferences();
+    }
+
+    @Override
+    public tc.a_2.c_2 getViewModelFactory() {
+        // Fragments use the activity's view-model keys and builder. Each call returns a new
+        // factory object.
+        return activityComponent.getViewModelFactory();
+    }
+
+    @Override
+    public void onSelect() {
+    }
+}

@@ -1,0 +1,26 @@
+package app.navbar;
+
+import k0.q1_2;
+
+/**
+ * Selects tab 0. It stores the index in the local state before onTabChange is told, so both refer
+ * to the same tab.
+ */
+public final class ResetTabCallback extends md.k_2 implements ld.a_2 {
+    public final ld.l_2<Integer, zc.m_2> onTabChange;
+    public final q1_2<Integer> selectedTab;
+
+    public ResetTabCallback(q1_2 selectedTab, ld.l_2 onTabChange) {
+        super(0);
+        this.onTabChange = onTabChange;
+        this.selectedTab = selectedTab;
+    }
+
+    @Override
+    public final Object D() {
+        Integer integer = 0;
+        selectedTab.setValue(integer);
+        onTabChange.a0(0);
+        return zc.m_2.a;
+    }
+}

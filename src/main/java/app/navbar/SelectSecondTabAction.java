@@ -1,0 +1,27 @@
+package app.navbar;
+
+import k0.q1_2;
+
+public final class SelectSecondTabAction extends md.k_2 implements ld.a_2 {
+
+    public final ld.l_2<Integer, zc.m_2> onSelect;
+
+    public final q1_2<Integer> selectedTab;
+
+    public SelectSecondTabAction(q1_2 state, ld.l_2 function1) {
+        super(0);
+        onSelect = function1;
+        selectedTab = state;
+    }
+
+    /**
+     * Runs when the tab at index 2 is clicked.
+     */
+    @Override
+    public final Object D() {
+        // Index 2 is stored in the shared state first, then the same index goes to the callback.
+        selectedTab.setValue(2);
+        onSelect.a0(2);
+        return zc.m_2.a;
+    }
+}

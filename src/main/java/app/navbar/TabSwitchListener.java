@@ -1,0 +1,81 @@
+package app.navbar;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.rl.moviegems.ui.tabbar.TabbarFragment;
+
+import explore.ExploreFragment;
+import home.HomeFragment;
+import app.ui.settings.SettingsFragment;
+import thirdtab.ThirdTabFragment;
+
+/**
+ * Shows the fragment for a selected tab index in the tab container. Each fragment is tagged with
+ * its index as a string.
+ */
+public final class TabSwitchListener extends md.k_2 implements ld.l_2 {
+    public final TabbarFragment fragment;
+
+    public TabSwitchListener(TabbarFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object a0(Object o1) {
+        int tabIndex = ((Number) o1).intValue();
+        int i = TabbarFragment.DEFAULT_TAB;
+        Fragment host = this.fragment;
+        Fragment current = host.k().x;
+        Fragment existing = host.k().E(String.valueOf(tabIndex));
+        // Reattach a tab fragment that already exists, otherwise add a new one tagged with its index
+        if (existing != null) {
+            FragmentManager manager = host.k();
+            manager.getClass();
+            BackStackRecord transaction = new BackStackRecord(manager);
+            // The fragment held in host.k().x, if there is one, is passed to g before the target
+            // is shown.
+            if (current != null) {
+                transaction.g(current);
+            }
+            transaction.b(new FragmentTransaction.Op(7, existing));
+            // 4099 is FragmentTransaction.TRANSIT_FRAGMENT_FADE.
+            transaction.f = 4099;
+            transaction.j(existing);
+            transaction.f();
+        } else {
+            Fragment created;
+            // Index 0 gives HomeFragment, 1 ExploreFragment and 2 ThirdTabFragment. Every other
+            // index, including negatives, gives SettingsFragment.
+            if (tabIndex != 0) {
+                if (tabIndex != 1) {
+                    if (tabIndex != 2) {
+                        created = new SettingsFragment();
+                    } else {
+                        created = new ThirdTabFragment();
+                    }
+                } else {
+                    created = new ExploreFragment();
+                }
+            } else {
+                created = new HomeFragment();
+            }
+            FragmentManager manager = host.k();
+            manager.getClass();
+            BackStackRecord transaction = new BackStackRecord(manager);
+            if (current != null) {
+                transaction.g(current);
+            }
+            // The tag must equal String.valueOf(tabIndex), because the lookup above finds existing
+            // fragments by that tag.
+            transaction.h(com.rl.movie.R.id.tabbar_fragment_container, created, String.valueOf(tabIndex), 1);
+            transaction.f = 4099;
+            transaction.j(created);
+            transaction.f();
+        }
+        return zc.m_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.onboarding;
+
+import ld.Function0;
+
+import md.Lambda;
+
+import zc.Unit;
+
+/**
+ * Forwards to onNext. OnboardingPageContent stores one for page 0's button.
+ */
+public final class GetStartedCallback extends Lambda implements Function0 {
+    public final Function0<Unit> onNext;
+
+    public GetStartedCallback(Function0<Unit> onNext) {
+        super(0);
+        this.onNext = onNext;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onNext.invoke();
+        return Unit.INSTANCE;
+    }
+}

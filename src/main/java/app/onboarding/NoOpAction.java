@@ -1,0 +1,23 @@
+package app.onboarding;
+
+import ld.Function0;
+
+import md.Lambda;
+
+import zc.Unit;
+
+/**
+ * Does nothing and returns Unit. It is page 0's next action.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.onboarding;
+
+import ld.Function0;
+
+import md.Lambda;
+
+import zc.Unit;
+
+/**
+ * Does nothing and returns Unit. It is page 1's next action.
+ */
+public final class NoOpAction3 extends Lambda implements Function0 {
+    public static final NoOpAction3 INSTANCE = new NoOpAction3();
+
+    public NoOpAction3() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

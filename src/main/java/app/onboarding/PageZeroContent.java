@@ -1,0 +1,38 @@
+package app.onboarding;
+
+import k0.e0_2;
+import k0.t1_2;
+
+import ld.Function2;
+
+import md.Lambda;
+
+import screen.OnboardingScreenKt;
+
+import zc.Unit;
+
+/**
+ * Draws OnboardingScreen at page 0, with NoOpAction as the next action and NoOpAction2 as the skip
+ * action.
+ */
+public final class PageZeroContent extends Lambda implements Function2 {
+    public static final PageZeroContent INSTANCE = new PageZeroContent();
+
+    public PageZeroContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        k0.i_2 composer = (k0.i_2) composerArg;
+        // The mask 11 keeps bits 0, 1 and 3. For example, changed 2 masks to 2, while changed 3
+        // masks to 3 and always renders.
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.r()) {
+            t1_2 compositionLocal = e0_2.a;
+            OnboardingScreenKt.OnboardingScreen(0, 438, composer, NoOpAction.INSTANCE, NoOpAction2.INSTANCE);
+        } else {
+            composer.w();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.search2;
+
+import com.rl.moviegems.domain.Movie;
+
+import ld.l_2;
+import ld.p_2;
+
+import md.i_2;
+import md.k_2;
+
+import search.viewmodel.coroutines.MovieWithRating;
+
+import zc.m_2;
+
+public final class MovieClickHandler extends k_2 implements p_2 {
+    public final l_2<Movie, m_2> $onMovieClick;
+    public final MovieWithRating $searchResult;
+
+    public MovieClickHandler(l_2<? super Movie, m_2> onMovieClick, MovieWithRating searchResult) {
+        super(2);
+        this.$onMovieClick = (l_2<Movie, m_2>) onMovieClick;
+        this.$searchResult = searchResult;
+    }
+
+    @Override
+    public final Object K0(Object movieArg, Object ratingArg) {
+        Movie movie = (Movie) movieArg;
+        Double rating = (Double) ratingArg;
+        i_2.g(movie, "<anonymous parameter 0>");
+        Movie clickedMovie = this.$searchResult.movie;
+        this.$onMovieClick.a0(clickedMovie);
+        return m_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.settings;
+
+import androidx.compose.ui.platform.w0_2;
+
+import com.rl.moviegems.ui.settings.viewmodel.SettingsViewModel;
+
+import functions.Function1;
+
+import core.Unit;
+
+import app.settings.toggle.NinetiesEnabledChangedCoroutine;
+
+import common.AttrIds;
+
+import runtime.FunctionReference;
+
+/**
+ * Function reference to onNinetiesEnabledChanged; invoking it launches a coroutine rather than
+ * calling that method.
+ */
+public final class NinetiesToggleHandler extends FunctionReference implements Function1 {
+    public NinetiesToggleHandler(SettingsViewModel model) {
+        super(1, model, SettingsViewModel.class, "onNinetiesEnabledChanged", "onNinetiesEnabledChanged(Z)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A null argument throws NullPointerException; a non-Boolean throws ClassCastException.
+        boolean enabled = ((Boolean) obj).booleanValue();
+        SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
+        viewModel.getClass();
+        AttrIds.launch(w0_2.M(viewModel), null, 0, new NinetiesEnabledChangedCoroutine(viewModel, enabled, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui.settings;
+
+import app.settings.DecadeSettingsKt;
+
+import com.rl.moviegems.ui.settings.viewmodel.SettingsViewModel;
+
+import compose.StateCollectors;
+
+import composition.Composer;
+
+import kotlinx.coroutines.flow.x_2;
+
+import functions.Function2;
+
+import runtime.Lambda;
+
+import core.Unit;
+
+/**
+ * Composes the settings screen from four decade flags and their toggle handlers.
+ */
+public final class SettingsScreenContent extends Lambda implements Function2 {
+    public SettingsScreenContent(SettingsFragment fragment) {
+        super(2);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // When this test passes and the composer is skipping, the whole body is skipped.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SettingsViewModel viewModel = SettingsFragment.getViewModel(this.fragment);
+            // Each flag reads false until its state flow first emits.
+            boolean seventiesEnabled = ((Boolean) StateCollectors.collectAsState(new x_2(viewModel.primaryState), Boolean.FALSE, null, composer, 2).getValue()).booleanValue();
+            SettingsViewModel viewModel2 = (SettingsViewModel) this.fragment.viewModelLazy.getValue();
+            boolean eightiesEnabled = ((Boolean) StateCollectors.collectAsState(new x_2(viewModel2.secondaryState), Boolean.FALSE, null, composer, 2).getValue()).booleanValue();
+            SettingsViewModel viewModel3 = (SettingsViewModel) this.fragment.viewModelLazy.getValue();
+            boolean ninetiesEnabled = ((Boolean) StateCollectors.collectAsState(new x_2(viewModel3.tertiaryState), Boolean.FALSE, null, composer, 2).getValue()).booleanValue();
+            SettingsViewModel viewModel4 = (SettingsViewModel) this.fragment.viewModelLazy.getValue();
+            boolean zeroesEnabled = ((Boolean) StateCollectors.collectAsState(new x_2(viewModel4.quaternaryState), Boolean.FALSE, null, composer, 2).getValue()).booleanValue();
+            SettingsViewModel viewModel5 = (SettingsViewModel) this.fragment.viewModelLazy.getValue();
+            // New handler objects are made on every composition pass that is not skipped.
+            SeventiesToggleHandler seventiesHandler = new SeventiesToggleHandler(viewModel5);
+            SettingsViewModel viewModel6 = (SettingsViewModel) this.fragment.viewModelLazy.getValue();
+            EightiesToggleHandler eightiesHandler = new EightiesToggleHandler(viewModel6);
+            SettingsViewModel viewModel7 = (SettingsViewModel) this.fragment.viewModelLazy.getValue();
+            NinetiesToggleHandler ninetiesHandler = new NinetiesToggleHandler(viewModel7);
+            SettingsViewModel viewModel8 = (SettingsViewModel) this.fragment.viewModelLazy.getValue();
+            ZeroesToggleHandler zeroesHandler = new ZeroesToggleHandler(viewModel8);
+            // Flags and handlers must follow the same seventies, eighties, nineties, zeroes order;
+            // a swap wires a switch to the wrong decade.
+            DecadeSettingsKt.decadeSettings(seventiesEnabled, eightiesEnabled, ninetiesEnabled, zeroesEnabled, seventiesHandler, eightiesHandler, ninetiesHandler, zeroesHandler, composer, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final SettingsFragment fragment;
+}

@@ -1,0 +1,44 @@
+package com.rl.moviegems;
+
+import androidx.fragment.app.FragmentActivity;
+
+import ld.Function0;
+
+import md.Lambda;
+
+import app.movies.SearchNavigator;
+
+import zc.Unit;
+
+/**
+ * Opens search through the host activity and does nothing when either link is missing.
+ */
+public final class ActivityDismissFunction extends Lambda implements Function0 {
+   public final FilteredMoviesFragment fragment;
+
+   public ActivityDismissFunction(FilteredMoviesFragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object invoke() {
+      FragmentActivity hostActivity = fragment.j();
+      MainActivity activity;
+      // A null or non-MainActivity result from j() fails instanceof, so activity stays null.
+      if (hostActivity instanceof MainActivity) {
+         activity = (MainActivity) hostActivity;
+      } else {
+         activity = null;
+      }
+
+      if (activity != null) {
+         SearchNavigator navigator = activity.getRepository();
+         // With no navigator, the call is skipped without error.
+         if (navigator != null) {
+            navigator.navigateToSearch();
+         }
+      }
+      return Unit.a;
+   }
+}

@@ -1,0 +1,29 @@
+package com.rl.moviegems;
+
+import com.rl.moviegems.domain.Movie;
+import com.rl.moviegems.ui.home.viewmodel.HomeViewModel;
+
+import ld.Function1;
+
+import md.FunctionReferenceImpl;
+import md.Intrinsics;
+
+import zc.Unit;
+
+/**
+ * Bound reference to HomeViewModel.onDislikeClicked, which takes one Movie.
+ */
+public final class DislikeClickedFunction extends FunctionReferenceImpl implements Function1 {
+   public DislikeClickedFunction(HomeViewModel model) {
+      super(1, model, HomeViewModel.class, "onDislikeClicked", "onDislikeClicked(Lcom/rl/moviegems/domain/Movie;)V", 0);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      // This cast throws ClassCastException if the argument is not a Movie.
+      Movie movie = (Movie) value;
+      Intrinsics.g(movie, "p0");
+      ((HomeViewModel) this.x).onDislikeClicked(movie);
+      return Unit.a;
+   }
+}

@@ -1,0 +1,28 @@
+package com.rl.moviegems.ui.search;
+
+import com.rl.moviegems.MainActivity;
+import com.rl.moviegems.domain.Movie;
+
+import ld.Function1;
+
+import md.Intrinsics;
+import md.Lambda;
+
+import zc.Unit;
+
+public final class MovieClickHandler extends Lambda implements Function1 {
+    public final SearchFragment fragment;
+
+    public MovieClickHandler(SearchFragment searchFragment) {
+        super(1);
+        this.fragment = searchFragment;
+    }
+
+    @Override // ld.Function1
+    public final Object a0(Object obj) {
+        Movie movie = (Movie) obj;
+        Intrinsics.g(movie, "movie");
+        ((MainActivity) this.fragment.R()).navigateToDetails(movie, 0.0);
+        return Unit.a;
+    }
+}

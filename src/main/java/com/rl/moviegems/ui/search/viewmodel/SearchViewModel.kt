@@ -1,0 +1,73 @@
+package com.rl.moviegems.ui.search.viewmodel
+
+import android.app.Application
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.rl.moviegems.domain.Movie
+import com.rl.moviegems.domain.MovieDatabase
+import app.movies.filter.DecadeMovieFilter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import movie.ml.MovieClassifier
+import search.viewmodel.coroutines.MovieWithRating
+
+class SearchViewModel(savedStateHandle: SavedStateHandle,
+                      private val application: Application,
+                      private val movieClassifier: MovieClassifier,
+                      private val movieRepository: DecadeMovieFilter
+): ViewModel() {
+
+    val moviesWithRatings: MutableStateFlow<List<MovieWithRating>?> =
+        MutableStateFlow(null)
+
+    private val enabledDecades = MutableStateFlow<List<IntRange>?>(null)
+
+    private val userRatedMovies: Flow<List<Movie>> =
+        MovieDatabase.getInstance(application).movieDao().getUserRatedMoviesFlow()
+
+    private var job : Job? = null
+
+    val allMovies = mutableStateOf<List<Movie>>(emptyList())
+
+    init {
+        viewModelScope.launch(Dispatchers.IO) {
+            // Loaded once per ViewModel, off the main thread.
+            enabledDecades.value = movieRepository.getMoviesInEnabledDecades()
+        }
+
+        // Keeps the user ratings of the listed movies in sync with the database
+        viewModelScope.launch(Dispatchers.IO) {
+            // Collects for the whole ViewModel lifetime; every database emission replaces
+            // allMovies.
+            userRatedMovies.collect { list ->
+                allMovies.value = list
+
+                val likedIds =
+                    list.filter { it.userRating == 1 }.map { it.id }.toSet()
+                val dislikedIds =
+                    list
+                        .filter { it.userRating == 0 }
+                        .map { it.id }
+                        .toSet()
+
+                // Stays null until a list has been set; each emission rewrites ratings: 1 liked, 0
+                // disliked, -1 when the movie is no longer in the rated list.
+                moviesWithRatings.value = moviesWithRatings.value?.map { mr ->
+                    val newRating =
+                        when {
+                            likedIds.contains(mr.movie.id) -> 1
+                            dislikedIds.contains(mr.movie.id) -> 0
+                            else -> -1
+                        }
+                    mr.copy(movie = mr.movie.copy(userRating = newRating))
+                }
+            }
+        }
+    }
+
+}

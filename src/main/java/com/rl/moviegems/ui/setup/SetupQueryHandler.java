@@ -1,0 +1,28 @@
+package com.rl.moviegems.ui.setup;
+
+import com.rl.moviegems.ui.setup.viewmodel.SetupViewModel;
+
+import ld.Function1;
+
+import md.h_2;
+import md.Intrinsics;
+
+import zc.Unit;
+
+/**
+ * Bound reference to SetupViewModel.onSearch; a0 forwards the non-null query to search and does
+ * not cancel earlier searches itself.
+ */
+public final class SetupQueryHandler extends h_2 implements Function1 {
+    public SetupQueryHandler(SetupViewModel setupViewModel) {
+        super(1, setupViewModel, SetupViewModel.class, "onSearch", "onSearch(Ljava/lang/String;)V", 0);
+    }
+
+    @Override // ld.Function1
+    public final Object a0(Object obj) {
+        String str = (String) obj;
+        Intrinsics.g(str, "p0");
+        ((SetupViewModel) this.x).search(str);
+        return Unit.a;
+    }
+}

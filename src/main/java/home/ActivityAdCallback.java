@@ -1,0 +1,42 @@
+package home;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.rl.moviegems.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import app.movies.SearchNavigator;
+
+public final class ActivityAdCallback extends Lambda implements Function0 {
+
+	public final HomeFragment homeFragment;
+
+	public ActivityAdCallback(HomeFragment homeFragment) {
+
+		super(0);
+		this.homeFragment = homeFragment;
+	}
+
+	public final Object invoke() {
+
+		FragmentActivity parentActivity = homeFragment.getActivity();
+		MainActivity mainActivity;
+		// A null or other activity leaves mainActivity null, and nothing happens. A missing
+		// repository is skipped the same way.
+		if (parentActivity instanceof MainActivity) {
+			mainActivity = (MainActivity) parentActivity;
+		} else {
+			mainActivity = null;
+		}
+		if (mainActivity != null) {
+			SearchNavigator repository = mainActivity.getRepository();
+			if (repository != null) {
+				repository.navigateToSearch();
+			}
+		}
+		return Unit.INSTANCE;
+	}
+}

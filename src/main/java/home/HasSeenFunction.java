@@ -1,0 +1,32 @@
+package home;
+
+import androidx.compose.ui.platform.w0_2;
+
+import com.rl.moviegems.ui.home.viewmodel.HomeViewModel;
+
+import coroutines.Launcher;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import viewmodel.HasSeenJob;
+
+public final class HasSeenFunction extends FunctionReferenceImpl implements Function1 {
+
+	public HasSeenFunction(HomeViewModel viewModel) {
+		// The name and JVM signature must match HomeViewModel.hasSeen(int); keep them in step if
+		// that method changes.
+		super(1, viewModel, HomeViewModel.class, "hasSeen", "hasSeen(I)V", 0);
+	}
+
+	@Override
+	public final Object invoke(Object arg) {
+		int index = ((Number) arg).intValue();
+		HomeViewModel viewModel = (HomeViewModel) this.receiver;
+		// Launches HasSeenJob for the index directly instead of calling hasSeen. A non-Number
+		// argument throws ClassCastException.
+		Launcher.launch(w0_2.M(viewModel), null, 0, new HasSeenJob(index, null), 3);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,17 @@
+package movie.ui;
+
+/**
+ * Default for an omitted loadOldReviews, so the end-of-list and null-list calls do nothing.
+ */
+public final class NoOpCallback extends md.k_2 implements ld.a_2 {
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    public NoOpCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Object D() {
+        return zc.m_2.a;
+    }
+}

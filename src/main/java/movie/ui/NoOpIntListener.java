@@ -1,0 +1,18 @@
+package movie.ui;
+
+/**
+ * Default for an omitted onMovieIdChanged. It unboxes the argument and ignores it.
+ */
+public final class NoOpIntListener extends md.k_2 implements ld.l_2 {
+    public static final NoOpIntListener INSTANCE = new NoOpIntListener();
+
+    public NoOpIntListener() {
+        super(1);
+    }
+
+    @Override
+    public final Object a0(Object obj) {
+        ((Number) obj).intValue();
+        return zc.m_2.a;
+    }
+}

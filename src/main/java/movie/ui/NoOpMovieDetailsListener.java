@@ -1,0 +1,20 @@
+package movie.ui;
+
+import com.rl.moviegems.domain.Movie;
+
+/**
+ * Default for an omitted onMovieFocused. Any argument other than a Movie fails the cast.
+ */
+public final class NoOpMovieDetailsListener extends md.k_2 implements ld.l_2 {
+    public static final NoOpMovieDetailsListener INSTANCE = new NoOpMovieDetailsListener();
+
+    public NoOpMovieDetailsListener() {
+        super(1);
+    }
+
+    @Override
+    public final Object a0(Object p1) {
+        md.i_2.g((Movie) p1, "it");
+        return zc.m_2.a;
+    }
+}

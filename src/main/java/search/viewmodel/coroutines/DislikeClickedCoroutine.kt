@@ -1,0 +1,16 @@
+package search.viewmodel.coroutines
+
+import com.rl.moviegems.domain.Movie
+import com.rl.moviegems.domain.MovieDatabase
+import com.rl.moviegems.ui.search.viewmodel.SearchViewModel
+
+class DislikeClickedCoroutine(val viewModel: SearchViewModel, val movie: Movie) {
+    suspend operator fun invoke() {
+        // Toggles dislike: a disliked movie (0) goes back to unrated (-1), anything else becomes
+        // 0.
+        MovieDatabase
+            .getInstance(viewModel.context)
+            .movieDao()
+            .updateMovie(movie.copy(isRated = true, userRating = if (movie.userRating == 0) -1 else 0))
+    }
+}

@@ -1,0 +1,15 @@
+package search.viewmodel.coroutines
+
+import com.rl.moviegems.domain.Movie
+import com.rl.moviegems.domain.MovieDatabase
+import com.rl.moviegems.ui.search.viewmodel.SearchViewModel
+
+class LikeClickedCoroutine(val viewModel: SearchViewModel, val movie: Movie) {
+    suspend operator fun invoke() {
+        // Toggles like: a liked movie (1) returns to unrated (-1), anything else becomes 1.
+        MovieDatabase
+            .getInstance(viewModel.context)
+            .movieDao()
+            .updateMovie(movie.copy(isRated = true, userRating = if (movie.userRating == 1) -1 else 1))
+    }
+}

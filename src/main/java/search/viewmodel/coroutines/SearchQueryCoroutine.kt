@@ -1,0 +1,35 @@
+package search.viewmodel.coroutines
+
+import android.util.Log
+import com.rl.moviegems.ui.search.viewmodel.SearchViewModel
+import kotlinx.coroutines.flow.first
+
+class SearchQueryCoroutine(val viewModel: SearchViewModel, val query: String) {
+    suspend operator fun invoke() {
+        // Takes one snapshot of the movie list, so later emissions don't rerun this search.
+        val movies = viewModel.moviesFlow.first()
+        Log.d("Test", "onSearch: ${movies.size}")
+        viewModel.resultsFlow.value = movies.filter { it.title.contains(query, ignoreCase = true) }
+            .map {
+                Log.d("Test", "result: ${it.title}")
+                // The rating sets are rebuilt for each matching movie: 1 means liked, 0 disliked.
+                val likedId = viewModel.ratings.value.filter { movieRating ->
+                    movieRating.userRating == 1
+                }.map { movieRating -> movieRating.id }.toSet()
+                val dislikedId = viewModel.ratings.value.filter { movieRating ->
+                    movieRating.userRating == 0
+                }.map { movieRating -> movieRating.id }.toSet()
+                // A liked rating wins if an id is in both sets, and unmatched ids get -1.
+                val ratedMovie = it.copy(userRating = when (it.id) {
+                    in likedId -> 1
+                    in dislikedId -> 0
+                    else -> -1
+                })
+                // A movie with no prediction from the repository gets 0.0.
+                MovieWithRating(
+                    movie = ratedMovie,
+                    predictedRating = viewModel.repository.predictRatings(listOf(it))[it.id] ?: 0.0
+                )
+            }
+    }
+}

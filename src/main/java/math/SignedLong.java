@@ -2,7 +2,7 @@ package math;
 
 public final class SignedLong implements Comparable<SignedLong> {
   public static final long MAX_VALUE = Long.MAX_VALUE;
-  public static final long MIN_VALUE = -9223372036854775805L;
+  public static final long MIN_VALUE = Long.MIN_VALUE;
   public static final int ZERO = 0;
 
   /**

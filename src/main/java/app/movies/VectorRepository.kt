@@ -6,6 +6,7 @@ import app.settings2.SettingsRepository
 import com.rl.movie.R
 import java.io.BufferedReader
 import java.io.InputStreamReader
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 
 class VectorRepository(
@@ -37,11 +38,11 @@ class VectorRepository(
 
     /** Collects the vectors of every enabled decade, loading and caching each set on first use. */
     suspend fun loadEnabledVectors(): Array<IntArray> {
-        // Each setting is read once per call, taking its current value.
-        val is70sEnabled = settings.seventiesEnabledState.first()
-        val is80sEnabled = settings.eightiesEnabledState.first()
-        val is90sEnabled = settings.ninetiesEnabledState.first()
-        val is00sEnabled = settings.zeroesEnabledState.first()
+        // Each setting is read once per call, taking its current value once it has loaded.
+        val is70sEnabled = settings.seventiesEnabledState.filterNotNull().first()
+        val is80sEnabled = settings.eightiesEnabledState.filterNotNull().first()
+        val is90sEnabled = settings.ninetiesEnabledState.filterNotNull().first()
+        val is00sEnabled = settings.zeroesEnabledState.filterNotNull().first()
         val vectors = mutableListOf<IntArray>()
 
         if (is70sEnabled) vectors70s?.let { vectors.addAll(it) } ?: run {

@@ -4,14 +4,13 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.LifecycleCoroutineScopeImpl
+import androidx.lifecycle.LifecycleCoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class SettingsRepository(
-    private val dataStore: DataStore<Preferences>,
-    lifecycleScope: LifecycleCoroutineScopeImpl
+    internal val dataStore: DataStore<Preferences>,
+    lifecycleScope: LifecycleCoroutineScope
 ,
 ) {
     val hasTrackedInstallState = MutableStateFlow<Boolean?>(null)
@@ -38,21 +37,20 @@ class SettingsRepository(
     init {
         // These loads run in the lifecycle scope; if it is cancelled first, the states stay null.
         scope.launch {
-            // A key that was never written reads as null, so null means both "not loaded yet" and
-            // "never set".
-            hasTrackedInstallState.value = dataStore.data.first()[hasTrackedInstallKey]
+            // A key that was never written gets its loader's default.
+            firstFlagLoader(this@SettingsRepository)
         }
         scope.launch {
-            seventiesEnabledState.value = dataStore.data.first()[seventiesEnabledKey]
+            secondFlagLoader(this@SettingsRepository)
         }
         scope.launch {
-            eightiesEnabledState.value = dataStore.data.first()[eightiesEnabledKey]
+            thirdFlagLoader(this@SettingsRepository)
         }
         scope.launch {
-            ninetiesEnabledState.value = dataStore.data.first()[ninetiesEnabledKey]
+            fourthFlagLoader(this@SettingsRepository)
         }
         scope.launch {
-            zeroesEnabledState.value = dataStore.data.first()[zeroesEnabledKey]
+            fifthFlagLoader(this@SettingsRepository)
         }
 
     }
@@ -93,10 +91,10 @@ class SettingsRepository(
         /**
          * Saved values are found by these strings, so renaming one loses what was stored under it.
          */
-        private val seventiesEnabledKey = booleanPreferencesKey("seventies_enabled")
-        private val eightiesEnabledKey = booleanPreferencesKey("eighties_enabled")
-        private val ninetiesEnabledKey = booleanPreferencesKey("nineties_enabled")
-        private val zeroesEnabledKey = booleanPreferencesKey("zeroes_enabled")
-        private val hasTrackedInstallKey = booleanPreferencesKey("has_tracked_install")
+        internal val seventiesEnabledKey = booleanPreferencesKey("seventies_enabled")
+        internal val eightiesEnabledKey = booleanPreferencesKey("eighties_enabled")
+        internal val ninetiesEnabledKey = booleanPreferencesKey("nineties_enabled")
+        internal val zeroesEnabledKey = booleanPreferencesKey("zeroes_enabled")
+        internal val hasTrackedInstallKey = booleanPreferencesKey("has_tracked_install")
     }
 }

@@ -5,9 +5,8 @@ import app.settings2.SettingsRepository
 import com.rl.moviegems.domain.Movie
 import com.rl.moviegems.domain.MovieDatabase
 
-import kotlinx.coroutines.flow.x_2
-
-import b8.a_2
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 
 class DecadeMovieFilter(private val settingsRepository: SettingsRepository) {
 
@@ -23,10 +22,10 @@ class DecadeMovieFilter(private val settingsRepository: SettingsRepository) {
      */
     suspend fun getMoviesInEnabledDecades(): List<Movie> {
         // Current value of each decade toggle
-        val seventiesEnabled = a_2.x(x_2(settingsRepository.seventiesEnabledState))
-        val eightiesEnabled = a_2.x(x_2(settingsRepository.eightiesEnabledState))
-        val ninetiesEnabled = a_2.x(x_2(settingsRepository.ninetiesEnabledState))
-        val zeroesEnabled = a_2.x(x_2(settingsRepository.zeroesEnabledState))
+        val seventiesEnabled = settingsRepository.seventiesEnabledState.filterNotNull().first()
+        val eightiesEnabled = settingsRepository.eightiesEnabledState.filterNotNull().first()
+        val ninetiesEnabled = settingsRepository.ninetiesEnabledState.filterNotNull().first()
+        val zeroesEnabled = settingsRepository.zeroesEnabledState.filterNotNull().first()
         val allMovies = MovieDatabase.getInstance(null).movieDao().getAll()
         val filteredMovies = mutableListOf<Movie>()
         for (movie in allMovies) {

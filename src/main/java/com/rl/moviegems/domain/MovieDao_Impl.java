@@ -16,7 +16,7 @@ import java.util.concurrent.Callable;
 
 import kotlinx.coroutines.flow.Flow;
 
-import n4.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room DAO for the `movies` table. Every read maps all 17 columns into a Movie, and the single
@@ -40,67 +40,67 @@ public final class MovieDao_Impl implements MovieDao {
 
             @Override
             public void bind(SupportSQLiteStatement statement, Movie movie) {
-                statement.y((long) movie.getId(), 1);
+                statement.bindLong(1, (long) movie.getId());
                 // Each nullable text field binds SQL NULL instead of a string, so a null read back
                 // later stays null and does not become empty text.
                 if (movie.getTitle() == null) {
                     statement.bindNull(2);
                 } else {
-                    statement.N(movie.getTitle(), 2);
+                    statement.bindString(2, movie.getTitle());
                 }
 
                 if (movie.getDescription() == null) {
                     statement.bindNull(3);
                 } else {
-                    statement.N(movie.getDescription(), 3);
+                    statement.bindString(3, movie.getDescription());
                 }
 
                 if (movie.getDate() == null) {
                     statement.bindNull(4);
                 } else {
-                    statement.N(movie.getDate(), 4);
+                    statement.bindString(4, movie.getDate());
                 }
 
                 if (movie.getLanguage() == null) {
                     statement.bindNull(5);
                 } else {
-                    statement.N(movie.getLanguage(), 5);
+                    statement.bindString(5, movie.getLanguage());
                 }
 
                 if (movie.getPoster() == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.N(movie.getPoster(), 6);
+                    statement.bindString(6, movie.getPoster());
                 }
 
                 if (movie.getGenres() == null) {
                     statement.bindNull(7);
                 } else {
-                    statement.N(movie.getGenres(), 7);
+                    statement.bindString(7, movie.getGenres());
                 }
 
                 if (movie.getKeywords() == null) {
                     statement.bindNull(8);
                 } else {
-                    statement.N(movie.getKeywords(), 8);
+                    statement.bindString(8, movie.getKeywords());
                 }
 
                 // runtime, budget, voteCount and userRating come from int getters and are widened
                 // to long, so every value bound here fits the int reads in the query methods.
-                statement.y((long) movie.getRuntime(), 9);
-                statement.y((long) movie.getBudget(), 10);
+                statement.bindLong(9, (long) movie.getRuntime());
+                statement.bindLong(10, (long) movie.getBudget());
                 if (movie.getImdbId() == null) {
                     statement.bindNull(11);
                 } else {
-                    statement.N(movie.getImdbId(), 11);
+                    statement.bindString(11, movie.getImdbId());
                 }
 
-                statement.a0(movie.getVoteAverage(), 12);
-                statement.y((long) movie.getVoteCount(), 13);
+                statement.bindDouble(12, movie.getVoteAverage());
+                statement.bindLong(13, (long) movie.getVoteCount());
                 if (movie.getTagline() == null) {
                     statement.bindNull(14);
                 } else {
-                    statement.N(movie.getTagline(), 14);
+                    statement.bindString(14, movie.getTagline());
                 }
 
                 // SQLite has no boolean type, so adult and hasseen are stored as 1 or 0. The same
@@ -112,15 +112,15 @@ public final class MovieDao_Impl implements MovieDao {
                     flag = 0;
                 }
 
-                statement.y((long) flag, 15);
+                statement.bindLong(15, (long) flag);
                 if (movie.getHasSeen()) {
                     flag = 1;
                 } else {
                     flag = 0;
                 }
 
-                statement.y((long) flag, 16);
-                statement.y((long) movie.getUserRating(), 17);
+                statement.bindLong(16, (long) flag);
+                statement.bindLong(17, (long) movie.getUserRating());
             }
         };
     }
@@ -417,7 +417,7 @@ public final class MovieDao_Impl implements MovieDao {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM movies WHERE id = ?", 1);
         // The id is widened to long for the single placeholder. Any int value, negative or zero
         // included, is a valid lookup.
-        query.y((long) movieId, 1);
+        query.bindLong(1, (long) movieId);
         this.__db.assertNotSuspendingTransaction();
         Cursor cursor = w0_2.a0(this.__db, query);
         try {

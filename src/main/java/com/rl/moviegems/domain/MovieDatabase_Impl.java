@@ -3,9 +3,13 @@ package com.rl.moviegems.domain;
 import android.content.Context;
 
 import androidx.compose.ui.platform.w0_2;
+import androidx.room.DatabaseConfiguration;
 import androidx.room.k_2;
-import androidx.room.q_2;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 import androidx.room.r_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -31,41 +35,41 @@ public final class MovieDatabase_Impl extends MovieDatabase {
     }
 
     @Override
-    public n4.c_2 createOpenHelper(androidx.room.d config) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         r_2 _openCallback = new r_2(config, new r_2.a_2(1) {
             @Override
-            public void createAllTables(n4.b_2 db) {
-                db.m("CREATE TABLE IF NOT EXISTS `movies` (`id` INTEGER NOT NULL, `title` TEXT NOT NULL, `description` TEXT NOT NULL, `date` TEXT NOT NULL, `language` TEXT NOT NULL, `poster` TEXT NOT NULL, `genres` TEXT NOT NULL, `keywords` TEXT NOT NULL, `runtime` INTEGER NOT NULL, `budget` INTEGER NOT NULL, `imdb_id` TEXT, `vote_average` REAL NOT NULL, `vote_count` INTEGER NOT NULL, `tagline` TEXT NOT NULL, `adult` INTEGER NOT NULL, `hasseen` INTEGER NOT NULL, `userrating` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-                db.m("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+            public void createAllTables(SupportSQLiteDatabase db) {
+                db.execSQL("CREATE TABLE IF NOT EXISTS `movies` (`id` INTEGER NOT NULL, `title` TEXT NOT NULL, `description` TEXT NOT NULL, `date` TEXT NOT NULL, `language` TEXT NOT NULL, `poster` TEXT NOT NULL, `genres` TEXT NOT NULL, `keywords` TEXT NOT NULL, `runtime` INTEGER NOT NULL, `budget` INTEGER NOT NULL, `imdb_id` TEXT, `vote_average` REAL NOT NULL, `vote_count` INTEGER NOT NULL, `tagline` TEXT NOT NULL, `adult` INTEGER NOT NULL, `hasseen` INTEGER NOT NULL, `userrating` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // The id 42 row stores the same hash passed to the open callback; a schema change
                 // without a new hash on both sides breaks that match.
-                db.m("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f36d9da915fa271ef3d439e7b38e29ac')");
+                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f36d9da915fa271ef3d439e7b38e29ac')");
             }
 
             @Override
-            public void dropAllTables(n4.b_2 db) {
-                db.m("DROP TABLE IF EXISTS `movies`");
+            public void dropAllTables(SupportSQLiteDatabase db) {
+                db.execSQL("DROP TABLE IF EXISTS `movies`");
                 if (MovieDatabase_Impl.this.mCallbacks != null) {
                     int count = MovieDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < count; i++) {
-                        ((q_2.b_2) MovieDatabase_Impl.this.mCallbacks.get(i)).getClass();
+                        MovieDatabase_Impl.this.mCallbacks.get(i).onDestructiveMigration(db);
                     }
                 }
             }
 
             @Override
-            public void onCreate(n4.b_2 db) {
+            public void onCreate(SupportSQLiteDatabase db) {
                 if (MovieDatabase_Impl.this.mCallbacks != null) {
                     int count = MovieDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < count; i++) {
-                        ((q_2.b_2) MovieDatabase_Impl.this.mCallbacks.get(i)).getClass();
                         i_2.g(db, "db");
+                        MovieDatabase_Impl.this.mCallbacks.get(i).onCreate(db);
                     }
                 }
             }
 
             @Override
-            public void onOpen(n4.b_2 db) {
+            public void onOpen(SupportSQLiteDatabase db) {
                 // mDatabase is set and the tracker initialised before callbacks run, so every
                 // callback sees a fully opened database.
                 MovieDatabase_Impl.this.mDatabase = db;
@@ -73,22 +77,22 @@ public final class MovieDatabase_Impl extends MovieDatabase {
                 if (MovieDatabase_Impl.this.mCallbacks != null) {
                     int count = MovieDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < count; i++) {
-                        ((q_2.b_2) MovieDatabase_Impl.this.mCallbacks.get(i)).a(db);
+                        MovieDatabase_Impl.this.mCallbacks.get(i).onOpen(db);
                     }
                 }
             }
 
             @Override
-            public void onPostMigrate(n4.b_2 db) {
+            public void onPostMigrate(SupportSQLiteDatabase db) {
             }
 
             @Override
-            public void onPreMigrate(n4.b_2 db) {
+            public void onPreMigrate(SupportSQLiteDatabase db) {
                 w0_2.z(db);
             }
 
             @Override
-            public r_2.b_2 onValidateSchema(n4.b_2 db) {
+            public r_2.b_2 onValidateSchema(SupportSQLiteDatabase db) {
                 HashMap _columnsMovies = new HashMap(17);
                 // One entry per column, 17 in all; the fourth argument is 1 only for id, the
                 // primary key, and 0 elsewhere.
@@ -123,21 +127,21 @@ public final class MovieDatabase_Impl extends MovieDatabase {
                 return new r_2.b_2(null, true);
             }
         }, "f36d9da915fa271ef3d439e7b38e29ac", "59edf589656f671151962eded31adcf7");
-        Context context = config.a;
+        Context context = config.context;
         i_2.g(context, "context");
-        n4.c_2.b_2 configuration = new n4.c_2.b_2(context, config.b, _openCallback, false, false);
-        return config.c.f(configuration);
+        SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, config.name, _openCallback, false, false);
+        return config.sqliteOpenHelperFactory.create(configuration);
     }
 
     @Override
-    public List<k4.a_2> getAutoMigrations(Map<Class<? extends w0_2>, w0_2> autoMigrationSpecs) {
+    public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         // No automatic migrations are declared, which is why the required spec set below is empty
         // too.
-        return Arrays.asList(new k4.a_2[0]);
+        return Arrays.asList(new Migration[0]);
     }
 
     @Override
-    public Set<Class<? extends w0_2>> getRequiredAutoMigrationSpecs() {
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
@@ -170,19 +174,19 @@ public final class MovieDatabase_Impl extends MovieDatabase {
     public void clearAllTables() {
         // Deleting and vacuuming block, so calling from the main thread is refused.
         super.assertNotMainThread();
-        n4.b_2 _db = super.getOpenHelper().P();
+        SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
-            _db.m("DELETE FROM `movies`");
+            _db.execSQL("DELETE FROM `movies`");
             super.setTransactionSuccessful();
         } finally {
             // Cleanup sits in finally so the transaction is ended even when the delete throws.
             super.endTransaction();
             // The checkpoint cursor is closed at once because only its side effect is wanted.
-            _db.R("PRAGMA wal_checkpoint(FULL)").close();
-            if (!_db.h0()) {
-                // VACUUM runs only when h0() is false.
-                _db.m("VACUUM");
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                // VACUUM runs only outside a transaction.
+                _db.execSQL("VACUUM");
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.rl.moviegems.domain
 
-import b1.f0_2
+import androidx.compose.ui.graphics.ImageBitmap
 
 /**
  * Score may be null here, unlike ScoredMovieId; poster defaults to null.
@@ -8,5 +8,5 @@ import b1.f0_2
 data class ScoredMovie(
     val score: Double?,
     val movie: Movie,
-    val poster: f0_2? = null
+    val poster: ImageBitmap? = null
 )

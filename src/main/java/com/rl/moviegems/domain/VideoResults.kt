@@ -1,9 +1,9 @@
 package com.rl.moviegems.domain
 
-import lc.j_2
+import com.squareup.moshi.Json
 
 data class VideoResults(
-    @j_2(name = "results") val results: List<VideoResult>?
+    @Json(name = "results") val results: List<VideoResult>?
 ) {
     /**
      * Key of the first YouTube trailer in list order; null when results are null or nothing

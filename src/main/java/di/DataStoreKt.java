@@ -1,4 +1,4 @@
-package app.datastore;
+package di;
 
 import contexts.ExecutionContext;
 
@@ -20,10 +20,10 @@ import scopes.Scopes;
 /**
  * Holds one process-wide DataStoreDelegate created when the class initialises.
  */
-public final class DataStoreHolder {
-    public static final PropertyDescriptor<Object>[] delegatedProperties = {Reflections.property(new PropertyReference(DataStoreHolder.class, "dataStore",
+public final class DataStoreKt {
+    public static final PropertyDescriptor[] delegatedProperties = {Reflections.property(new PropertyReference(DataStoreKt.class, "dataStore",
             "getDataStore(Landroid/app/Application;)Landroidx/datastore/core/DataStore;"))};
-    public static final DataStoreDelegate dataStore;
+    public static final DataStoreDelegate dataStoreDelegate;
 
     static {
         DataStoreMigrations initializer = DataStoreMigrations.INSTANCE;
@@ -35,6 +35,6 @@ public final class DataStoreHolder {
         // The scope combines the defaults with the dispatcher and job and lives as long as the
         // class.
         d scope = Scopes.fromContext(ExecutionContext.Defaults.plus(dispatcher, supervisorJob));
-        dataStore = new DataStoreDelegate(initializer, scope);
+        dataStoreDelegate = new DataStoreDelegate("settings", initializer, scope);
     }
 }

@@ -1,0 +1,22 @@
+package testing
+
+import android.os.Looper
+import com.rl.moviegems.domain.MovieDatabase
+import org.robolectric.Shadows.shadowOf
+
+/** Runs the main looper until [done] holds, as the app's main-thread coroutines need. */
+fun idleUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
+}
+
+/** Robolectric gives each test a new app directory, while MovieDatabase keeps one instance per process. */
+fun forgetDatabase() {
+    val field = MovieDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }
+    (field.get(null) as MovieDatabase?)?.close()
+    field.set(null, null)
+}

@@ -1,0 +1,21 @@
+package j1;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+
+import java.util.concurrent.Callable;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Stands for static helpers that R8 merged into one class: CoroutinesRoom.createFlow (room-ktx).
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** CoroutinesRoom.createFlow(db, false, tables, callable). */
+    public static <R> Flow<R> x(RoomDatabase db, String[] tables, Callable<R> callable) {
+        return CoroutinesRoom.createFlow(db, false, tables, callable);
+    }
+}

@@ -1,0 +1,8 @@
+package prefs;
+
+/** Stands for PreferenceDataStoreSingletonDelegate, as t3.c_2. */
+public final class DataStoreDelegate extends t3.c_2 {
+    public DataStoreDelegate(String name, DataStoreMigrations produceMigrations, dg.d0_2 scope) {
+        super(name, produceMigrations, scope);
+    }
+}

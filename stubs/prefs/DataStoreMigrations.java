@@ -1,0 +1,16 @@
+package prefs;
+
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.List;
+
+/** Stands for preferencesDataStore's default produceMigrations lambda: no migrations. */
+public final class DataStoreMigrations implements ld.l_2<Context, List<r3.d<u3.d>>> {
+    public static final DataStoreMigrations INSTANCE = new DataStoreMigrations();
+
+    @Override
+    public List<r3.d<u3.d>> a0(Context context) {
+        return Collections.emptyList();
+    }
+}

@@ -1,0 +1,12 @@
+package ld;
+
+/** Stands for kotlin.jvm.functions.Function1 (kotlin-stdlib), as ld.l_2, for code that overrides invoke itself. */
+public interface Function1<P1, R> extends l_2<P1, R> {
+    @Override
+    R invoke(P1 p1);
+
+    @Override
+    default R a0(P1 p1) {
+        return invoke(p1);
+    }
+}

@@ -1,7 +1,6 @@
 package k0;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -72,8 +71,8 @@ public interface i_2 extends Composer {
     /** changedInstance */
     boolean l(Object value);
 
-    /** consume */
-    Object H(CompositionLocal<?> local);
+    /** consume: a k0.p3_2 reads its local as the stub type the Java code expects */
+    Object H(Object local);
 
     /** apply */
     void v(Object value, Function2<?, ?, ?> block);

@@ -23,9 +23,29 @@ public final class j_2 implements composition.Composer {
         this.a_5 = new AppliedTo((Applier<Object>) real.getApplier());
     }
 
-    /** Wraps a real Composer; anything else passes unchanged. */
+    /**
+     * What the Java code receives for a value Compose hands to a lambda: a real Composer wrapped, a
+     * layout scope as its stub; anything else unchanged.
+     */
     public static Object wrap(Object value) {
-        return value instanceof Composer && !(value instanceof i_2) ? new j_2((Composer) value) : value;
+        if (value instanceof Composer && !(value instanceof i_2)) {
+            return new j_2((Composer) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.RowScope) {
+            return u.o1_2.a;
+        }
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return u.o_2.instance;
+        }
+        if (value instanceof androidx.compose.foundation.layout.BoxScope) {
+            return androidx.compose.foundation.layout.b_2.a;
+        }
+        return value;
+    }
+
+    /** The real Composer behind a wrapped one. */
+    public static Composer unwrap(Composer composer) {
+        return composer instanceof j_2 ? ((j_2) composer).real : composer;
     }
 
     private void sync() {
@@ -141,8 +161,8 @@ public final class j_2 implements composition.Composer {
     }
 
     @Override
-    public Object H(CompositionLocal<?> local) {
-        return real.consume(local);
+    public Object H(Object local) {
+        return local instanceof p3_2 ? ((p3_2) local).read(real) : real.consume((CompositionLocal<?>) local);
     }
 
     @Override

@@ -261,18 +261,18 @@ public final class OnboardingPageContent extends Lambda implements Function3 {
                 }
                 androidx.appcompat.widget.d.e(0, rowContent, new x2_2<>(composer), composer, 2058660585, 792390242);
                 composer.e(1917900735);
-                // Page indicator: the current page's dot is fully opaque
+                // Page indicator: pages 1 to 3 have one dot each; the current page's dot is fully opaque
                 for (int dot = 0; dot < 3; dot++) {
                     float dotSize = 8;
                     u.g_2.a(androidx.compose.foundation.c_2.c(a2.a_2.y(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.e_2.g(modifier,
                             0.0F, 0.0F, dotSize, 0.0F, 11), dotSize), b0.f_2.a),
-                            b1.s_2.b(((w_2) composer.H(x_2.a_5)).q(), dot == page ? 1.0F : 0.5F)), composer, 0);
+                            b1.s_2.b(((w_2) composer.H(x_2.a_5)).q(), dot == page - 1 ? 1.0F : 0.5F)), composer, 0);
                 }
                 composer.D();
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
-                LayoutWeightElement weight = new LayoutWeightElement(true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 modifier.c(weight);
                 u.g_2.a(weight, composer, 0);
                 float actionSize = 24;

@@ -2,15 +2,22 @@ package androidx.compose.ui.platform;
 
 import android.database.Cursor;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.room.RoomDatabase;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
+import k0.j_2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Stands for static helpers that R8 merged into one class: Room's DBUtil and CursorUtil
- * functions (room-runtime).
+ * functions (room-runtime), Compose's stringResource, ViewModel's viewModelScope.
  */
 public final class w0_2 {
     private w0_2() {
@@ -29,5 +36,15 @@ public final class w0_2 {
     /** CursorUtil.getColumnIndexOrThrow(cursor, name). */
     public static int I(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    /** stringResource(id) */
+    public static String l0(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, j_2.unwrap(composer), 0);
+    }
+
+    /** ViewModel.viewModelScope */
+    public static CoroutineScope M(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

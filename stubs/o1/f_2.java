@@ -1,0 +1,12 @@
+package o1;
+
+import androidx.compose.ui.layout.ContentScale;
+
+/** Stands for androidx.compose.ui.layout.ContentScale (compose-ui): holds the real one. */
+public class f_2 {
+    public final ContentScale real;
+
+    f_2(ContentScale real) {
+        this.real = real;
+    }
+}

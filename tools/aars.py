@@ -189,6 +189,47 @@ def fix_values_for_aapt1(path):
             f.write(fixed)
 
 
+def stage_navigation(app_res, out):
+    """aapt (v1) has no navigation resource type: the graphs in res/navigation are linked as xml
+    resources (from a copy of res/ where @navigation/ references read @xml/), and
+    add_navigation_class then gives R a navigation class with the same ids. Returns the res
+    directory to link and the graph names."""
+    nav = os.path.join(app_res, "navigation")
+    if not os.path.isdir(nav):
+        return app_res, []
+    staged = os.path.join(out, "app-res")
+    shutil.rmtree(staged, ignore_errors=True)
+    shutil.copytree(app_res, staged)
+    os.makedirs(os.path.join(staged, "xml"), exist_ok=True)
+    names = []
+    for f in sorted(os.listdir(nav)):
+        if f.endswith(".xml"):
+            shutil.move(os.path.join(staged, "navigation", f), os.path.join(staged, "xml", f))
+            names.append(f[:-4])
+    shutil.rmtree(os.path.join(staged, "navigation"))
+    for root, _, files in os.walk(staged):
+        for f in files:
+            if f.endswith(".xml"):
+                path = os.path.join(root, f)
+                text = open(path, encoding="utf-8").read()
+                if "@navigation/" in text:
+                    with open(path, "w", encoding="utf-8") as fh:
+                        fh.write(text.replace("@navigation/", "@xml/"))
+    return staged, names
+
+
+def add_navigation_class(r_java, names):
+    """Adds R.navigation, holding the ids R.xml has for the navigation graphs."""
+    text = open(r_java, encoding="utf-8").read()
+    xml = re.search(r"public static final class xml \{(.*?)\n    \}", text, re.S).group(1)
+    fields = "".join(re.search(r"\n\s*public static( final)? int " + n + r"=0x[0-9a-f]+;", xml).group(0)
+                     for n in names)
+    cls = "    public static final class navigation {" + fields + "\n    }\n"
+    text = text[:text.rstrip().rfind("}")] + cls + "}\n"
+    with open(r_java, "w", encoding="utf-8") as f:
+        f.write(text)
+
+
 def resources(out, manifest, app_res, app_assets, framework_apk, classpath):
     aar_root = os.path.join(out, "aar-res")
     gen = os.path.join(out, "generated-sources", "aapt")
@@ -222,6 +263,7 @@ def resources(out, manifest, app_res, app_assets, framework_apk, classpath):
             res_dirs.append(os.path.join(dest, "res"))
 
     app_pkg = ET.parse(manifest).getroot().get("package")
+    app_res, graphs = stage_navigation(app_res, out)
     extra = [p for p in packages if p != app_pkg]
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
@@ -238,6 +280,8 @@ def resources(out, manifest, app_res, app_assets, framework_apk, classpath):
     if r.returncode != 0:
         sys.stderr.write(r.stdout + r.stderr)
         sys.exit("aars.py: aapt failed: " + " ".join(cmd))
+    if graphs:
+        add_navigation_class(os.path.join(gen, *app_pkg.split("."), "R.java"), graphs)
     os.makedirs(test_res, exist_ok=True)
     # What Robolectric 4.18 reads (DefaultManifestFactory): the manifest and the linked resource
     # apk (assets are inside it, via aapt -A); android_custom_package (R's package) is optional.

@@ -18,4 +18,21 @@ public final class c_2 {
     public static <R> Flow<R> x(RoomDatabase db, String[] tables, Callable<R> callable) {
         return CoroutinesRoom.createFlow(db, false, tables, callable);
     }
+
+    /** dagger.hilt.internal.Preconditions.checkState(expression, message) (hilt-core). */
+    public static void n(boolean expression, String message) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** LifecycleOwnerKt.getLifecycleScope(owner) (lifecycle-runtime-ktx), a LifecycleCoroutineScopeImpl. */
+    public static androidx.lifecycle.LifecycleCoroutineScopeImpl K(androidx.lifecycle.LifecycleOwner owner) {
+        return (androidx.lifecycle.LifecycleCoroutineScopeImpl) androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    /** CollectionsKt.listOf(element) (kotlin-stdlib). */
+    public static <T> java.util.List<T> Z(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

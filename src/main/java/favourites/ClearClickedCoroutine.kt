@@ -13,7 +13,7 @@ suspend fun clearClicked(viewModel: FavouritesViewModel) {
         // reset every movie that was marked as seen
         val database = MovieDatabase.getInstance(null)
         database.movieDao().getSeenMovies().forEach { movie ->
-            database.movieDao().updateMovie(movie.copy(seen = false, userRating = -1))
+            database.movieDao().updateMovie(movie.copy(hasSeen = false, userRating = -1))
         }
 
         // reload the liked movies with their scores, highest score first
@@ -22,10 +22,10 @@ suspend fun clearClicked(viewModel: FavouritesViewModel) {
             // on every emission until viewModelScope is cancelled.
             MovieDatabase.getInstance(null).movieDao().getLiked().collect { liked ->
                 val scoredMovies = viewModel.movieClassifier.scoreMovies(liked)
-                viewModel.scoredMovies.value = liked.map {
+                viewModel.scoredMovies.postValue(liked.map {
                     // Scores are looked up by movie id.
                     ScoredMovie(scoredMovies[it.id], it)
-                }.sortedWith(ScoreDescendingComparator())
+                }.sortedWith(ScoreDescendingComparator()))
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.movies;
 
-// Suspension state of VectorLoader.loadVectors.
+// Suspension state of VectorRepository.loadEnabledVectors.
 @fd.e_2(c = "com.rl.moviegems.VectorLoader", f = "VectorLoader.kt", l = {29, 30, 31, 32}, m = "loadVectors")
 public final class LoadVectorsContinuation extends fd.c_2 {
     // These fields hold loadVectors state kept across its suspension points.
@@ -9,10 +9,10 @@ public final class LoadVectorsContinuation extends fd.c_2 {
     public boolean thirdSavedFlag;
     public Object result;
     public int label;
-    public VectorLoader savedLoader;
-    public final VectorLoader vectorLoader;
+    public VectorRepository savedLoader;
+    public final VectorRepository vectorLoader;
 
-    public LoadVectorsContinuation(VectorLoader loader, dd.d<? super LoadVectorsContinuation> continuation) {
+    public LoadVectorsContinuation(VectorRepository loader, dd.d<? super LoadVectorsContinuation> continuation) {
         super((dd.d) continuation);
         vectorLoader = loader;
     }
@@ -20,9 +20,9 @@ public final class LoadVectorsContinuation extends fd.c_2 {
     @Override
     public final Object l(Object result) {
         this.result = result;
-        // The sign bit marks this as a resume for loadVectors; the lower bits still hold the state
+        // The sign bit marks this as a resume for loadEnabledVectors; the lower bits still hold the state
         // number.
         label |= 0x80000000;
-        return vectorLoader.loadVectors(this);
+        return vectorLoader.loadEnabledVectors(this);
     }
 }

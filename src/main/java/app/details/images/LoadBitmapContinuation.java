@@ -25,6 +25,6 @@ public final class LoadBitmapContinuation extends c_2 {
         // Sets the sign bit of label and keeps the step index in the low bits, so loadImage can
         // tell it is resuming with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return MovieDetailsViewModel.loadImage(this.viewModel, null, this);
+        return this.viewModel.loadImage(null, this);
     }
 }

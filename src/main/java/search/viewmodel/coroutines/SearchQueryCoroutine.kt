@@ -2,9 +2,15 @@ package search.viewmodel.coroutines
 
 import android.util.Log
 import com.rl.moviegems.ui.search.viewmodel.SearchViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-class SearchQueryCoroutine(val viewModel: SearchViewModel, val query: String) {
+class SearchQueryCoroutine(val viewModel: SearchViewModel, val query: String) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SearchViewModel, query: String, continuation: Continuation<*>?) : this(viewModel, query)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Takes one snapshot of the movie list, so later emissions don't rerun this search.
         val movies = viewModel.moviesFlow.first()
@@ -28,7 +34,7 @@ class SearchQueryCoroutine(val viewModel: SearchViewModel, val query: String) {
                 // A movie with no prediction from the repository gets 0.0.
                 MovieWithRating(
                     movie = ratedMovie,
-                    predictedRating = viewModel.repository.predictRatings(listOf(it))[it.id] ?: 0.0
+                    rating = viewModel.movieClassifier.scoreMovies(listOf(it))[it.id] ?: 0.0
                 )
             }
     }

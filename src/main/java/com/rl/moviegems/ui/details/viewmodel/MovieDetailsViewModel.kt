@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.util.Log
 import androidx.lifecycle.SavedStateHandle
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.tmdb.MovieApi
@@ -18,8 +19,8 @@ class MovieDetailsViewModel(
     private val movieApi: MovieApi
 ) : ViewModel() {
 
-    val backdropImages = MutableStateFlow<Bitmap?>(null)
-    val trailerUrl = MutableStateFlow<String?>(null)
+    @JvmField val backdropImages = MutableStateFlow<ImageBitmap?>(null)
+    @JvmField val trailerUrl = MutableStateFlow<String?>(null)
 
     init {
         // Without a "movie" argument nothing is fetched, and both flows stay null.
@@ -43,7 +44,7 @@ class MovieDetailsViewModel(
             viewModelScope.launch(Dispatchers.Default) {
                 try {
                     val videos = movieApi.getMovieVideos(it.id.toString())
-                    videos.trailer?.let { trailer ->
+                    videos.getTrailer()?.let { trailer ->
                         trailerUrl.value = trailer
                     }
                 } catch (e: Exception) {
@@ -53,25 +54,11 @@ class MovieDetailsViewModel(
         }
     }
 
-    private fun cycleBackdrops(images: ImageResult) {
-        // Each loaded image replaces the previous one, so the flow ends on the last image. A
-        // collector may miss the images in between.
-        viewModelScope.launch {
-            images.backdrops?.forEach { backdrop ->
-                backdropImages.value = loadImage(backdrop.filePath)
-            }
-        }
-    }
+    private suspend fun cycleBackdrops(images: ImageResult) = app.details.images.cycleBackdrops(images, this)
 
-    private fun cyclePosters(images: ImageResult) {
-        viewModelScope.launch {
-            images.posters?.forEach { poster ->
-                backdropImages.value = loadImage(poster.filePath)
-            }
-        }
-    }
+    private suspend fun cyclePosters(images: ImageResult) = app.details.images.cyclePosters(images, this)
 
-    private suspend fun loadImage(url: String): Bitmap {
+    suspend fun loadImage(url: String): Bitmap {
         val imageResponse = movieApi.getImage(url)
         return BitmapFactory.decodeStream(imageResponse.body()?.byteStream())
     }

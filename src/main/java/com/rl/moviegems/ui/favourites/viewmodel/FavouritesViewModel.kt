@@ -6,11 +6,11 @@ import com.rl.moviegems.domain.ScoredMovie
 import movie.ml.MovieClassifier
 
 class FavouritesViewModel(
-    private val movieClassifier: MovieClassifier
+    val movieClassifier: MovieClassifier
 ) : ViewModel() {
     /**
      * Has no value until it is set, so value reads null before then.
      */
-    val scoredMovies = MutableLiveData<List<ScoredMovie>>()
+    @JvmField val scoredMovies = MutableLiveData<List<ScoredMovie>>()
 
 }

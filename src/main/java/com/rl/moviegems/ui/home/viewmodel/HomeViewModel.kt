@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import movie.ml.MovieClassifier
+import viewmodel.HasSeenJob
 
 class HomeViewModel(
     application: Application,
@@ -35,9 +36,9 @@ class HomeViewModel(
     var movieFilter: ((Movie) -> Boolean)? = null
     var loadMoviesJob: Job? = null
     var nowShowingJob: Job? = null
-    val movies = MutableLiveData<List<ScoredMovie>>()
+    @JvmField val movies = MutableLiveData<List<ScoredMovie>>()
     private var lastNowShowingIndex = -1
-    private val showRatingPrompt = MutableStateFlow(false)
+    @JvmField val showRatingPrompt = MutableStateFlow(false)
     private var dislikeCount = 0
     private suspend fun attachBitmap(
         movieId: String,
@@ -60,7 +61,7 @@ class HomeViewModel(
                     movies.value = movies.value?.map { scoredMovie ->
                         if (scoredMovie.movie.id.toString() == movieId) {
                             scoredMovie.copy(
-                                image = loadBitmap(filePath).asImageBitmap()
+                                poster = loadBitmap(filePath).asImageBitmap()
                             )
                         } else {
                             scoredMovie
@@ -154,15 +155,15 @@ class HomeViewModel(
         }
 
         val bestMovies = movieClassifier.classifyIndividualMovies(movieIds, seenMoviesIds)
-        // Expects at least five ranked results; subList(0, 5) throws for fewer.
-        val classifiedMovies = bestMovies.subList(0, 5).map { scoredMovie ->
+        // At most five ranked results; fewer when fewer candidates are left.
+        val classifiedMovies = bestMovies.take(5).map { scoredMovie ->
             Log.d("Test", "Movie: ${scoredMovie}")
             val movie = MovieDatabase.getInstance(null).movieDao().getMovie(scoredMovie.movieId)
             ScoredMovie(scoredMovie.score, movie)
         }
         Log.d("Test", "classified movies: ${classifiedMovies.map { it.movie.title }}")
 
-        return classifiedMovies.subList(0, 5)
+        return classifiedMovies
     }
 
     fun nowShowing(index: Int) {
@@ -208,7 +209,7 @@ class HomeViewModel(
 
                 movieDao.updateMovie(
                     movie.copy(
-                        seen = true,
+                        hasSeen = true,
                         userRating = 0
                     )
                 )
@@ -221,6 +222,14 @@ class HomeViewModel(
             showRatingPrompt.value = true
             dislikeCount = 0
         }
+    }
+
+    fun onHelpOverlayDismissed() {
+        showRatingPrompt.value = false
+    }
+
+    fun hasSeen(movieId: Int) {
+        viewModelScope.launch(block = HasSeenJob(movieId, null))
     }
 
     fun onLikeClicked(movie: Movie) {
@@ -236,7 +245,7 @@ class HomeViewModel(
 
                 movieDao.updateMovie(
                     movie.copy(
-                        seen = true,
+                        hasSeen = true,
                         userRating = 1
                     )
                 )

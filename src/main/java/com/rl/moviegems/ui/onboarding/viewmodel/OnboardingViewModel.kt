@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 
 class OnboardingViewModel(
-    private val savedStateHandle: SavedStateHandle,
+    @JvmField val savedStateHandle: SavedStateHandle,
     private val repository: OnboardingRepository
 ) : ViewModel() {
 
@@ -15,12 +15,16 @@ class OnboardingViewModel(
      * Page index is kept in the saved state under "selectedPage", so it survives process
      * recreation; starts at 0.
      */
-    val selectedPage: StateFlow<Int> = savedStateHandle.getStateFlow("selectedPage", 0)
+    @JvmField val selectedPage: StateFlow<Int> = savedStateHandle.getStateFlow("selectedPage", 0)
 
     /**
      * With no replay, events emitted while nothing is collecting are dropped.
      */
     private val _navigationEvents = MutableSharedFlow<Any>(0)
     private val _pageEvents = MutableSharedFlow<Any>(0)
+
+    val savedState get() = savedStateHandle
+    val navigateTabbar get() = _navigationEvents
+    val finishActivity get() = _pageEvents
 
 }

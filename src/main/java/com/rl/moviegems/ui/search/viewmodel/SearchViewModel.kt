@@ -12,27 +12,33 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import movie.ml.MovieClassifier
 import search.viewmodel.coroutines.MovieWithRating
 
 class SearchViewModel(savedStateHandle: SavedStateHandle,
                       private val application: Application,
-                      private val movieClassifier: MovieClassifier,
+                      val movieClassifier: MovieClassifier,
                       private val movieRepository: DecadeMovieFilter
 ): ViewModel() {
 
-    val moviesWithRatings: MutableStateFlow<List<MovieWithRating>?> =
+    @JvmField val searchResults: MutableStateFlow<List<MovieWithRating>?> =
         MutableStateFlow(null)
 
-    private val enabledDecades = MutableStateFlow<List<IntRange>?>(null)
+    private val enabledDecades = MutableStateFlow<List<Movie>?>(null)
 
     private val userRatedMovies: Flow<List<Movie>> =
         MovieDatabase.getInstance(application).movieDao().getUserRatedMoviesFlow()
 
-    private var job : Job? = null
+    @JvmField var searchJob : Job? = null
 
     val allMovies = mutableStateOf<List<Movie>>(emptyList())
+
+    val context get() = application
+    val moviesFlow get() = enabledDecades.filterNotNull()
+    val resultsFlow get() = searchResults
+    val ratings get() = allMovies
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
@@ -57,7 +63,7 @@ class SearchViewModel(savedStateHandle: SavedStateHandle,
 
                 // Stays null until a list has been set; each emission rewrites ratings: 1 liked, 0
                 // disliked, -1 when the movie is no longer in the rated list.
-                moviesWithRatings.value = moviesWithRatings.value?.map { mr ->
+                searchResults.value = searchResults.value?.map { mr ->
                     val newRating =
                         when {
                             likedIds.contains(mr.movie.id) -> 1

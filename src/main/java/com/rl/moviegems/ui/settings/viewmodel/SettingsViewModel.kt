@@ -7,14 +7,14 @@ import app.settings2.SettingsRepository
 //used to determine state when the user adjusts settings
 class SettingsViewModel (
     savedStateHandle: SavedStateHandle,
-    private val settingsRepository: SettingsRepository
+    val settingsRepository: SettingsRepository
 ): ViewModel() {
     /**
      * Each state mirrors one repository decade toggle: primary is the seventies, through
      * quaternary for the zeroes.
      */
-    val primaryState = settingsRepository.seventiesEnabledState
-    val secondaryState = settingsRepository.eightiesEnabledState
-    val tertiaryState = settingsRepository.ninetiesEnabledState
-    val quaternaryState = settingsRepository.zeroesEnabledState
+    @JvmField val primaryState = settingsRepository.seventiesEnabledState
+    @JvmField val secondaryState = settingsRepository.eightiesEnabledState
+    @JvmField val tertiaryState = settingsRepository.ninetiesEnabledState
+    @JvmField val quaternaryState = settingsRepository.zeroesEnabledState
 }

@@ -26,7 +26,7 @@ class SetupViewModel @Inject constructor(
 ) : ViewModel() {
 
     var searchJob: Job? = null
-    val searchResults = MutableStateFlow<List<MovieWithRating>?>(null)
+    @JvmField val searchResults = MutableStateFlow<List<MovieWithRating>?>(null)
     val allMovies = MutableStateFlow<List<Movie>?>(null)
     /**
      * Each emission refreshes movieList, both counts and any search results already shown.
@@ -37,8 +37,8 @@ class SetupViewModel @Inject constructor(
         .getUserRatedMoviesFlow()
 
     val movieList = mutableStateOf<List<Movie>>(emptyList())
-    val likedCount = MutableStateFlow(0)
-    val unratedCount = MutableStateFlow(0)
+    @JvmField val likedCount = MutableStateFlow(0)
+    @JvmField val dislikedCount = MutableStateFlow(0)
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
@@ -56,7 +56,7 @@ class SetupViewModel @Inject constructor(
                     // keep the user ratings shown in the current search results in sync
                     searchResults.value = searchResults.value?.map { (movie, rating) ->
                         MovieWithRating(movie.copy(userRating = when {
-                            // 1 marks liked and 0 unrated; a movie missing from the user-rated
+                            // 1 marks liked and 0 disliked; a movie missing from the user-rated
                             // flow gets -1.
                             movie.id in likedIds -> 1
                             movie.id in unratedIds -> 0
@@ -65,11 +65,13 @@ class SetupViewModel @Inject constructor(
                     }
                     // Counts come from id sets, so duplicate rows for one id are counted once.
                     likedCount.value = likedIds.size
-                    unratedCount.value = unratedIds.size
+                    dislikedCount.value = unratedIds.size
                 }
         }
 
     }
+
+    fun search(query: String) = onSearch(query)
 
     fun onSearch(query: String) {
         // The earlier query's job is cancelled first; at most one search job is tracked at a time.

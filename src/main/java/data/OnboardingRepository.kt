@@ -1,0 +1,6 @@
+package data
+
+/**
+ * What the onboarding screen is given to keep its settings in.
+ */
+interface OnboardingRepository

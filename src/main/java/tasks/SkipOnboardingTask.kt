@@ -1,0 +1,16 @@
+package tasks
+
+import com.rl.moviegems.ui.onboarding.viewmodel.OnboardingViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Launched when onboarding is skipped: asks the screen to leave onboarding for the tab bar.
+ */
+class SkipOnboardingTask(private val viewModel: OnboardingViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: OnboardingViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.navigateTabbar.emit(Unit)
+    }
+}

@@ -1,0 +1,5 @@
+package qc;
+
+/** Stands for dagger.hilt.android.components.ActivityRetainedComponent (hilt-android). */
+public interface a_2 {
+}

@@ -1,0 +1,15 @@
+package r3;
+
+import java.util.List;
+
+/**
+ * Stands for DataMigrationInitializer.getInitializer(migrations) (datastore-core), the init task
+ * that runs the migrations; r3.q_2 hands the migrations on to the real store.
+ */
+public final class e_2 {
+    public final List<d<u3.d>> a;
+
+    public e_2(List<d<u3.d>> migrations, Object continuation) {
+        this.a = migrations;
+    }
+}

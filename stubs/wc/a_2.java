@@ -1,0 +1,5 @@
+package wc;
+
+/** Stands for dagger.hilt.internal.GeneratedComponent (hilt-core): marks a component. */
+public interface a_2 {
+}

@@ -24,6 +24,11 @@ import factories.ViewModelFactories;
  */
 public abstract class BaseHiltFragment extends Fragment implements ComponentManager {
 
+  /** The fragment component injects HomeFragment through this. */
+  public interface HomeFragment_GeneratedInjector {
+    void injectHomeFragment(HomeFragment fragment);
+  }
+
   public ViewComponentManager$FragmentContextWrapper fragmentContextWrapper;
 
   public boolean contextInitialized;
@@ -51,7 +56,7 @@ public abstract class BaseHiltFragment extends Fragment implements ComponentMana
       injected = true;
       HomeFragment_GeneratedInjector injector = (HomeFragment_GeneratedInjector) generatedComponent();
       HomeFragment fragment = (HomeFragment) this;
-      injector.injectHomeFragment();
+      injector.injectHomeFragment(fragment);
     }
   }
 
@@ -63,7 +68,7 @@ public abstract class BaseHiltFragment extends Fragment implements ComponentMana
       injected = true;
       HomeFragment_GeneratedInjector injector = (HomeFragment_GeneratedInjector) generatedComponent();
       HomeFragment fragment = (HomeFragment) this;
-      injector.injectHomeFragment();
+      injector.injectHomeFragment(fragment);
     }
   }
 

@@ -1,6 +1,6 @@
 package app.movies;
 
-public final class FragmentComponentBuilder {
+public final class FragmentComponentBuilder implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
 
     public final ApplicationComponent appComponent;
     public final ActivityComponent activityComponent;
@@ -17,5 +17,9 @@ public final class FragmentComponentBuilder {
     {
         this.appComponent = appComponent;
         this.activityComponent = activityComponent;
+    }
+
+    public FragmentInjector build(androidx.fragment.app.Fragment fragment) {
+        return new FragmentInjector(appComponent, activityComponent);
     }
 }

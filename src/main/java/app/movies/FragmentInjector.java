@@ -6,7 +6,7 @@ import com.rl.moviegems.ui.setup.SetupFragment;
 import com.rl.moviegems.ui.trailer.TrailerFragment;
 
 import app.ui.favourites.FavouritesFragment;
-import app.ui.home.HomeFragment;
+import home.HomeFragment;
 import app.ui.settings.SettingsFragment;
 
 /**

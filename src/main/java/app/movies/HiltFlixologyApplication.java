@@ -8,7 +8,11 @@ public abstract class HiltFlixologyApplication extends Application implements wc
   public boolean injected = false;
 
   public final dagger.hilt.android.internal.managers.d componentManager =
-      new dagger.hilt.android.internal.managers.d(new dagger.hilt.android.internal.managers.e_2() {});
+      new dagger.hilt.android.internal.managers.d(new dagger.hilt.android.internal.managers.e_2() {
+        public Object get() {
+          return new ApplicationComponent(new di.NetworkModule(), new uc.a_2(HiltFlixologyApplication.this), null);
+        }
+      });
 
   @Override
   public final Object a() {

@@ -16,4 +16,8 @@ public final class ViewModelComponentBuilder implements sc.a_2 {
         this.appComponent = appComponent;
         this.retainedComponent = retainedComponent;
     }
+
+    public ViewModelFactory build(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        return new ViewModelFactory(appComponent, retainedComponent, savedStateHandle);
+    }
 }

@@ -1,6 +1,6 @@
 package app.movies;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.j0_2;
 
 import com.rl.moviegems.ui.details.viewmodel.MovieDetailsViewModel;
@@ -28,10 +28,10 @@ import prefs.OnboardingPreferences;
  * Maps view-model class names to providers. Each factory holds one saved-state handle, which it
  * passes to the view models that need it.
  */
-public class ViewModelFactory extends ViewModelFactoryBase {
+public class ViewModelFactory extends NavigationComponentBase {
 
     public final ApplicationComponent appComponent;
-    public final b0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
 
     public ViewModelSwitchingProvider<ExploreViewModel> exploreProvider;
     public ViewModelSwitchingProvider<FavouritesViewModel> favouritesProvider;
@@ -46,7 +46,7 @@ public class ViewModelFactory extends ViewModelFactoryBase {
     public ViewModelFactory (
             ApplicationComponent appComponent,
             RetainedComponent retainedComponent,
-            b0_2 savedStateHandle
+            SavedStateHandle savedStateHandle
     )
     {
         // Both fields must be set before initialize. The providers capture this.appComponent,
@@ -118,14 +118,14 @@ public class ViewModelFactory extends ViewModelFactoryBase {
                     return (T) new MovieDetailsViewModel(component.savedStateHandle, ApplicationComponent.provideApi(appComponent));
                 }
                 case 4: {
-                    b0_2 savedStateHandle = component.savedStateHandle;
+                    SavedStateHandle savedStateHandle = component.savedStateHandle;
                     // OnboardingPreferences wraps the store from provideDataStore, so every
                     // instance works on the same shared store.
                     OnboardingPreferences datastore = new OnboardingPreferences(ApplicationComponent.provideDataStore(component.appComponent));
                     return (T) new OnboardingViewModel(savedStateHandle, datastore);
                 }
                 case 5: {
-                    b0_2 sth = component.savedStateHandle;
+                    SavedStateHandle sth = component.savedStateHandle;
                     android.app.Application application = bb.b_2.a(appComponent.applicationModule);
                     MovieClassifier movieClassifier = appComponent.movieRepositoryProvider.get();
                     return (T) new SearchViewModel(sth, application, movieClassifier, appComponent.databaseProvider.get());
@@ -134,7 +134,7 @@ public class ViewModelFactory extends ViewModelFactoryBase {
                     return (T) new SettingsViewModel(component.savedStateHandle, appComponent.settingsRepositoryProvider.get());
                 }
                 case 7: {
-                    b0_2 savedStateHandle = component.savedStateHandle;
+                    SavedStateHandle savedStateHandle = component.savedStateHandle;
                     android.app.Application viewModelAdapter5 = bb.b_2.a(appComponent.applicationModule);
                     MovieClassifier viewModelAdapter6 = appComponent.movieRepositoryProvider.get();
                     return (T) new SetupViewModel(savedStateHandle, viewModelAdapter5, viewModelAdapter6);
@@ -178,7 +178,7 @@ public class ViewModelFactory extends ViewModelFactoryBase {
     private void initialize(
             ApplicationComponent appComponent,
             RetainedComponent retainedComponent,
-            b0_2 savedStateHandle)
+            SavedStateHandle savedStateHandle)
     {
         exploreProvider = new ViewModelSwitchingProvider<>(this.appComponent, this, 0);
         favouritesProvider = new ViewModelSwitchingProvider<>(this.appComponent, this, 1);

@@ -32,7 +32,7 @@ public abstract class HiltFragmentBase extends Fragment implements wc.b_2 {
 
     @Override
     public final void onAttach(Activity activity) {
-        Z = true;
+        super.onAttach(activity);
         ViewComponentManager$FragmentContextWrapper contextWrapper = this.componentContext;
         // Attaching again is allowed only when no wrapper exists yet or the wrapper belongs to the
         // same activity. Otherwise the check fails with the message given.
@@ -42,9 +42,9 @@ public abstract class HiltFragmentBase extends Fragment implements wc.b_2 {
         // Both onAttach overloads may run, and the injected flag keeps injection to a single call.
         if (!injected) {
             injected = true;
-            TabbarFragmentInjector injector = (TabbarFragmentInjector) a();
+            SelectionListener injector = (SelectionListener) a();
             TabbarFragment fragment = (TabbarFragment) this;
-            injector.injectTabbarFragment();
+            injector.onSelect();
         }
     }
 
@@ -54,9 +54,9 @@ public abstract class HiltFragmentBase extends Fragment implements wc.b_2 {
         inject();
         if (!injected) {
             injected = true;
-            TabbarFragmentInjector injector = (TabbarFragmentInjector) a();
+            SelectionListener injector = (SelectionListener) a();
             TabbarFragment fragment = (TabbarFragment) this;
-            injector.injectTabbarFragment();
+            injector.onSelect();
         }
     }
 

@@ -20,7 +20,12 @@ import viewmodels.DefaultViewModelFactories;
  * Builds the component lazily and injects once on attach; the casts require the instance to be a
  * SettingsFragment, or they throw ClassCastException.
  */
-public abstract class HiltFragment extends Fragment implements ComponentHolder {
+public abstract class HiltFragment extends androidx.fragment.app.o_2 implements ComponentHolder {
+    /** The fragment component's no-op SettingsFragment injection. */
+    public interface SettingsFragment_GeneratedInjector {
+        void injectSettingsFragment();
+    }
+
     public volatile FragmentComponentManager componentManager;
     public ViewComponentManager$FragmentContextWrapper componentContext;
     public boolean parentInjected;
@@ -75,7 +80,7 @@ public abstract class HiltFragment extends Fragment implements ComponentHolder {
 
     @Override
     public final void onAttach(Activity activity) {
-        this.Z = true;
+        super.onAttach(activity);
         ViewComponentManager$FragmentContextWrapper wrapper = this.componentContext;
         // A null wrapper means first attach; later attaches must bring the same activity or
         // checkState fails.

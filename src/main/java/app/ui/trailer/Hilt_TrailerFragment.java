@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.rl.moviegems.ui.trailer.TrailerFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
 import tc.DefaultViewModelFactories;
 
@@ -20,7 +20,7 @@ import tc.DefaultViewModelFactories;
  * exactly once.
  */
 public abstract class Hilt_TrailerFragment extends Fragment implements wc.b_2 {
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public ViewComponentManager$FragmentContextWrapper componentContext;
     public boolean contextWrapped;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
@@ -56,7 +56,7 @@ public abstract class Hilt_TrailerFragment extends Fragment implements wc.b_2 {
         // that first call.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentContext = new ViewComponentManager$FragmentContextWrapper(context, this);
             this.contextWrapped = rc.a_2.a(super.getContext());
         }
     }
@@ -64,7 +64,7 @@ public abstract class Hilt_TrailerFragment extends Fragment implements wc.b_2 {
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
+        ViewComponentManager$FragmentContextWrapper componentContext = this.componentContext;
         // This passes only when no wrapper exists yet or when the wrapper's context is this same
         // activity.
         j1.c_2.n(componentContext == null || FragmentComponentManager.c(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -92,7 +92,7 @@ public abstract class Hilt_TrailerFragment extends Fragment implements wc.b_2 {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a wrapper tied to this fragment rather than the plain inflater
         // context.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment

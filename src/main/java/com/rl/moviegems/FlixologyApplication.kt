@@ -4,9 +4,10 @@ import app.movies.HiltFlixologyApplication
 import app.settings2.SettingsRepository
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import app.analytics.AnalyticsLogger
+import analytics.AnalyticsLogger
 
 class FlixologyApplication : HiltFlixologyApplication() {
     @Inject
@@ -23,9 +24,9 @@ class FlixologyApplication : HiltFlixologyApplication() {
 
         // Log the install event only once, on the first launch
         externalScope.launch {
-            // first() reads the stored flag once instead of collecting later changes; this runs on
-            // externalScope so onCreate isn't blocked.
-            val hasTracked = settingsRepository.hasTrackedInstallState.first()
+            // Waits until the stored flag has loaded, then reads it once instead of collecting later
+            // changes; this runs on externalScope so onCreate isn't blocked.
+            val hasTracked = settingsRepository.hasTrackedInstallState.filterNotNull().first()
             if (!hasTracked) {
                 analyticsService.logEvent("app_install")
                 // The flag is saved after the event, so a process death in between logs the

@@ -10,7 +10,7 @@ import app.movies.SearchNavigator
 import com.rl.movie.R
 import com.rl.moviegems.domain.Movie
 import com.rl.moviegems.domain.MovieDatabase
-import app.analytics.AnalyticsLogger
+import analytics.AnalyticsLogger
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -22,7 +22,7 @@ class MainActivity : HiltMainActivity() {
      * Both are lazy, so the nav controller lookup waits until first use, after setContentView has
      * inflated R.id.nav_host.
      */
-    private val repository by lazy {
+    private val searchNavigator by lazy {
         SearchNavigator(nc)
     }
     private val nc by lazy {
@@ -30,7 +30,7 @@ class MainActivity : HiltMainActivity() {
     }
 
     fun getRepository(): SearchNavigator {
-        return repository
+        return searchNavigator
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -50,7 +50,7 @@ class MainActivity : HiltMainActivity() {
         // A null score is passed as -1f, since the navigation argument is a non-null float; 7.5
         // becomes 7.5f.
         findNavController(R.id.nav_host).navigate(
-            OpenDetailsDirections.openDetails(
+            OpenDetailsDirections(
                 movie,
                 score?.toFloat() ?: -1f
             )
@@ -61,6 +61,6 @@ class MainActivity : HiltMainActivity() {
         /**
          * Held in the companion, so the value outlives activity recreation within the process.
          */
-        var selectedTab = -1
+        @JvmField var selectedTab = -1
     }
 }

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.fragment.app.Fragment
+import base.BaseFragment
 import androidx.fragment.app.viewModels
 import com.rl.moviegems.ui.setup.viewmodel.SetupViewModel
 import components.SetupScaffold
@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SetupFragment: Fragment() {
+class SetupFragment: BaseFragment() {
 
     @Inject lateinit var analyticsService: AnalyticsLogger
     private val viewModel: SetupViewModel by viewModels()

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-/** Stands for static helpers R8 merged into one class (compose runtime, foundation and ui). */
+/** Stands for static helpers R8 merged into one class (compose runtime, foundation and ui; hilt-core). */
 object a_2 {
     // collectAsState(StateFlow) as compiled, called with the composer the Java code holds
     private val collectStateFlow = Class.forName("androidx.compose.runtime.SnapshotStateKt").getMethod(
@@ -52,4 +52,8 @@ object a_2 {
     /** Flow.collectAsState(initial, context) */
     @JvmStatic @Composable fun B(flow: Flow<Any?>, initial: Any?, context: CoroutineContext?): State<Any?> =
         flow.collectAsState(initial, context ?: EmptyCoroutineContext)
+
+    /** EntryPoints.get(component, entryPoint), arguments swapped: the component, or a manager's component, as that entry point */
+    @JvmStatic fun Q(entryPoint: Class<*>, component: Any?): Any? =
+        entryPoint.cast(if (component is wc.b_2) component.a() else component)
 }

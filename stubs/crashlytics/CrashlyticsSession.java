@@ -1,0 +1,5 @@
+package crashlytics;
+
+/** Stands for Crashlytics' NativeSessionFileProvider (firebase-crashlytics, not served). */
+public interface CrashlyticsSession {
+}

@@ -1,0 +1,5 @@
+package events;
+
+/** Stands for com.google.firebase.events.Publisher (firebase-components). */
+public interface Publisher {
+}

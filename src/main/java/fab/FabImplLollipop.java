@@ -56,7 +56,6 @@ public final class FabImplLollipop extends FloatingActionButtonImpl {
 	public final void h() {
 
 		n();
-		throw null;
 	}
 
 	@Override
@@ -113,7 +112,6 @@ public final class FabImplLollipop extends FloatingActionButtonImpl {
 
 		if (isAnimationDisabled()) {
 			n();
-			throw null;
 		}
 	}
 

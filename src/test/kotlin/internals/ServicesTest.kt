@@ -5,6 +5,8 @@ import android.os.Bundle
 import android.os.IBinder
 import android.os.Parcel
 import androidx.test.core.app.ApplicationProvider
+import app.analytics.AppMeasurementBridge
+import com.google.android.gms.internal.measurement.u1_2
 import crashlytics.CrashlyticsSession
 import crashlytics.DeferringSessionProvider
 import crashlytics.SessionProvider
@@ -151,5 +153,34 @@ class ServicesTest {
       setDataPosition(0)
     }
     assertEquals(0, ExtendableSavedState.CREATOR.createFromParcel(none).states.size())
+  }
+
+  @Test
+  fun measurementCallsReachTheSdk() {
+    val sdk = u1_2()
+    val bridge = AppMeasurementBridge(sdk)
+    assertEquals(emptyList<Any>(), bridge.a(null, null))
+    assertEquals(emptyMap<String, Any>(), bridge.c(null, null, false))
+
+    bridge.d(Bundle().apply { putString("origin", "app"); putString("name", "tier") })
+    assertEquals(listOf("tier"), bridge.a("app", "ti").map { (it as Bundle).getString("name") })
+    bridge.e("tier", null, null)
+    assertEquals(emptyList<Any>(), bridge.a("app", null))
+
+    sdk.userProperties += mapOf("score" to 5L, "ratio" to 0.5, "name" to "x", "count" to 3)
+    assertEquals(mapOf("score" to 5L, "ratio" to 0.5, "name" to "x"), bridge.c("app", null, false))
+
+    bridge.j("app", "open", Bundle())
+    bridge.i("banner")
+    bridge.l("banner")
+    assertEquals(listOf("app open Bundle[{}]"), sdk.events)
+    assertEquals(listOf("begin banner", "end banner"), sdk.adUnitExposures)
+
+    sdk.appInstanceId = "instance"
+    sdk.currentScreenName = "home"
+    sdk.gmpAppId = "gmp"
+    assertEquals(listOf("instance", "home", "gmp", null), listOf(bridge.f(), bridge.g(), bridge.h(), bridge.k()))
+    assertEquals(listOf(1L, 2L), listOf(bridge.b(), bridge.b()))
+    assertEquals(25, bridge.m("app"))
   }
 }

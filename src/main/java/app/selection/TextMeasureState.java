@@ -34,7 +34,7 @@ public final class TextMeasureState implements RememberObserver {
             style, lifecycleOwner, startTime, layoutState
         );
         Modifier composed = i0_2.a(
-            Modifier.Companion.c,
+            Modifier.Companion,
             controller,
             new j_2(controller, null)
         );

@@ -30,4 +30,9 @@ public final class w0_2 {
     public static int I(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    /** kotlin.math.roundToInt(value) (kotlin-stdlib). */
+    public static int j0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -8,10 +8,10 @@ import androidx.compose.ui.geometry.Offset
  * go to registrar calls that e0.u_2 does not carry, so they do nothing here.
  */
 class k_2(
-  private val layoutCoordinates: ld.Function0<*>,
+  layoutCoordinates: ld.Function0<*>,
   private val registrar: e0.u_2,
-  private val selectableId: Long,
-  private val textLayoutResult: ld.Function0<*>
+  selectableId: Long,
+  textLayoutResult: ld.Function0<*>
 ) {
   fun onStart(startPoint: Offset) = Unit
 

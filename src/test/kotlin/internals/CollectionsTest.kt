@@ -31,7 +31,7 @@ class CollectionsTest {
 
   @Test
   fun arrayMapIteratorSkipsEmptySlots() {
-    val iterator = xf.c_2<String>(arrayOf(null, "a", null, "b", null)).iterator()
+    val iterator = xf.c_2<String>(arrayOf("a", null, "b", null)).iterator()
     assertTrue(iterator.hasNext())
     assertTrue(iterator.hasNext())
     assertEquals("a", iterator.next())

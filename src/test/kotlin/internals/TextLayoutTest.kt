@@ -14,11 +14,13 @@ import app.selection.ParagraphLayoutState
 import app.selection.TextLayoutBuilder
 import app.selection.TextLayoutCache
 import app.selection.TextMeasureState
+import app.selection.TextUtils
 import k2.LayoutDirection.Ltr
 import kotlin.math.roundToInt
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,5 +84,19 @@ class TextLayoutTest {
     assertEquals(0, registrar.ended)
     state.onRemembered()
     assertEquals(1, registrar.ended)
+  }
+
+  @Test
+  fun textUtilsHelpers() {
+    assertEquals((1..8).toList(), TextUtils._values().toList())
+    assertEquals(listOf(false, false, false, true, true), (1..5).map(TextUtils::isTerminalStatus))
+    assertThrows(NullPointerException::class.java) { TextUtils.isTerminalStatus(6) }
+    assertEquals(listOf("OK", "BAD_CONFIG", "AUTH_ERROR", "null"), (1..4).map(TextUtils::statusName))
+    assertEquals((style.hashCode() + 5) * 2, TextUtils.combineHash(style, 5, 2))
+    assertTrue(TextUtils.loadServices().next() is kotlinx.coroutines.internal.k_2)
+    assertEquals("dataStore", TextUtils.createException("dataStore", "getDataStore()Ljava/lang/Object;").name)
+    TextUtils.requireNonNull(1, "text")
+    val thrown = assertThrows(NullPointerException::class.java) { TextUtils.requireNonNull(0, "text") }
+    assertTrue(thrown.message!!.endsWith("parameter text"))
   }
 }

@@ -1,6 +1,18 @@
 package internals
 
 import android.content.Context
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.createFontFamilyResolver
@@ -70,7 +82,7 @@ class TextLayoutTest {
   }
 
   @Test
-  fun selectionControllerTakesAnIdAndEndsUpdatesWhenRemembered() {
+  fun selectionControllerTakesAnIdAndEndsUpdatesOnRememberAndLongPressDrag() {
     val registrar = object : e0.u_2 {
       var ended = 0
       override fun a() { ended++ }
@@ -78,12 +90,28 @@ class TextLayoutTest {
     }
     val state = TextMeasureState(registrar, 0L)
     assertEquals(42L, state.startTime)
-    assertEquals(2, state.measureModifier.foldIn(0) { count, _ -> count + 1 })
     state.onForgotten()
     state.onAbandoned()
     assertEquals(0, registrar.ended)
     state.onRemembered()
     assertEquals(1, registrar.ended)
+
+    val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    activity.setContent { Box(Modifier.size(100.dp).then(state.measureModifier)) }
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)
+    val down = SystemClock.uptimeMillis()
+    fun touch(action: Int, x: Float) {
+      view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, 10f, 0))
+      shadowOf(Looper.getMainLooper()).idle()
+    }
+    touch(MotionEvent.ACTION_DOWN, 10f)
+    // The long-press timeout runs on kotlinx's default delay thread, in real time.
+    Thread.sleep(1000)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+    touch(MotionEvent.ACTION_MOVE, 40f)
+    touch(MotionEvent.ACTION_UP, 40f)
+    assertEquals(2, registrar.ended)
   }
 
   @Test

@@ -4,7 +4,7 @@ import c0.u0_2
 
 import app.selection.k_2
 
-import l1.f0_2
+import androidx.compose.ui.input.pointer.PointerInputScope as f0_2
 
 class SelectionModifierCoroutine(private val controller: k_2) {
 

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package a2
 
 import androidx.compose.foundation.layout.Spacer
@@ -15,7 +17,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.DefaultShadowColor
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.resolveDefaults
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain
 import k0.j_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -28,6 +32,13 @@ object a_2 {
     private val collectStateFlow = Class.forName("androidx.compose.runtime.SnapshotStateKt").getMethod(
         "collectAsState", StateFlow::class.java, CoroutineContext::class.java, Composer::class.java,
         Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
+
+    /** EndOfChain (compose-runtime's bundled kotlinx.collections.immutable): no neighbour */
+    @JvmField val F: Any = EndOfChain
+
+    /** TextStyle.resolveDefaults(direction) (ui-text) */
+    @JvmStatic fun A0(style: w1.TextStyle, direction: k2.LayoutDirection): w1.TextStyle =
+        w1.TextStyle(resolveDefaults(style.value, direction.value()))
 
     /** Spacer(modifier) */
     @JvmStatic @Composable fun j(m: Modifier) = Spacer(e_2.a_2.unwrap(m))

@@ -48,6 +48,6 @@ object a3_2 {
             fontWeight as FontWeight?, (fontFamily as? b2.p_2)?.real ?: fontFamily as FontFamily?, textUnit(letterSpacing),
             textDecoration as TextDecoration?, textAlign?.let { textAlign(it.a) }, textUnit(lineHeight),
             if (overflow == 2) TextOverflow.Ellipsis else if (overflow == 3) TextOverflow.Visible else TextOverflow.Clip,
-            softWrap, maxLines, minLines, style = style?.real ?: LocalTextStyle.current)
+            softWrap, maxLines, minLines, style = style?.value ?: LocalTextStyle.current)
     }
 }

@@ -3,14 +3,20 @@ package androidx.appcompat.widget;
 import k0.i_2;
 import k0.x2_2;
 
-/** Stands for bodies R8 outlined from the inlined Layout: run the materializer, open two content groups. */
+/** Stands for bodies R8 outlined into one class: from the inlined Layout, and string building. */
 public final class d {
     private d() {
     }
 
+    /** Run the materializer, open two content groups. */
     public static void e(int changed, r0.a_2 materializer, x2_2<?> updater, i_2 composer, int firstKey, int secondKey) {
         materializer.Z(updater, composer, changed);
         composer.e(firstKey);
         composer.e(secondKey);
+    }
+
+    /** a + b, R8's outline of a two-part StringBuilder. */
+    public static String d(String a, String b) {
+        return a + b;
     }
 }

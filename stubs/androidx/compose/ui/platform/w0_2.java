@@ -47,4 +47,9 @@ public final class w0_2 {
     public static CoroutineScope M(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** kotlin.math.roundToInt(value) (kotlin-stdlib). */
+    public static int j0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

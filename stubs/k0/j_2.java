@@ -40,6 +40,21 @@ public final class j_2 implements composition.Composer {
         if (value instanceof androidx.compose.foundation.layout.BoxScope) {
             return androidx.compose.foundation.layout.b_2.a;
         }
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope) {
+            return new v.k0_2((androidx.compose.foundation.lazy.LazyListScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return new v.c_2((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) {
+            return new w.t0_2((androidx.compose.foundation.lazy.grid.LazyGridScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
+            return new w.b0_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) {
+            return new w.d0_2((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) value);
+        }
         return value;
     }
 

@@ -9,4 +9,12 @@ public class f_2 {
     f_2(ContentScale real) {
         this.real = real;
     }
+
+    /** ContentScale.Companion; b is Crop */
+    public static final class a_2 {
+        public static final f_2$a_2$b b = new f_2$a_2$b();
+
+        private a_2() {
+        }
+    }
 }

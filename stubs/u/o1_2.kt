@@ -13,4 +13,10 @@ class o1_2 private constructor(private val scope: RowScope) : n1_2 {
         @JvmField val a = o1_2(Class.forName("androidx.compose.foundation.layout.RowScopeInstance")
             .getField("INSTANCE").get(null) as RowScope)
     }
+
+    /** Modifier.align(alignment) in the row */
+    fun b(alignment: w0.b_2.b_3): e_2 = with(scope) { e_2.a_2.wrap(Modifier.align(alignment)) }
+
+    /** The real RowScope, for the row's own composables (NavigationBarItem). */
+    fun real(): RowScope = scope
 }

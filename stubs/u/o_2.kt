@@ -15,5 +15,8 @@ class o_2 private constructor() {
 
         /** Modifier.weight(1f, fill = true) in a column */
         @JvmStatic fun a(): e_2 = with(scope) { e_2.a_2.wrap(Modifier.weight(1f, true)) }
+
+        /** Modifier.align(alignment) in a column */
+        @JvmStatic fun b(alignment: w0.b_2.a_2): e_2 = with(scope) { e_2.a_2.wrap(Modifier.align(alignment)) }
     }
 }

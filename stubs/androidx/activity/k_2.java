@@ -19,4 +19,11 @@ public final class k_2 {
     public static void g(int hash, k0.j_2 composer, int value, Function2<?, ?, ?> setter) {
         f(hash, composer, value, setter);
     }
+
+    /** sb.append(value).append(ch).toString(), as string templates compile */
+    public static String e(StringBuilder sb, Object value, char ch) {
+        sb.append(value);
+        sb.append(ch);
+        return sb.toString();
+    }
 }

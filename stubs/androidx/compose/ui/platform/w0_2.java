@@ -47,4 +47,49 @@ public final class w0_2 {
     public static CoroutineScope M(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    private static java.lang.reflect.Method rememberSaveable;
+    private static java.lang.reflect.Method itemColors;
+
+    /**
+     * rememberSaveable(inputs, saver, init) (runtime-saveable); defaults bit 1 saver, bit 2 key. A
+     * MutableState comes back as k0.q1_2.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object f0(Object[] inputs, androidx.compose.runtime.saveable.Saver<?, ?> saver, kotlin.jvm.functions.Function0<?> init,
+                            Composer composer, int defaults) {
+        try {
+            if (rememberSaveable == null) {
+                // the overload returning T (two share the name and parameters; the other returns MutableState)
+                for (java.lang.reflect.Method m : androidx.compose.runtime.saveable.RememberSaveableKt.class.getMethods()) {
+                    if (m.getName().equals("rememberSaveable") && m.getReturnType() == Object.class) {
+                        rememberSaveable = m;
+                    }
+                }
+            }
+            Object value = rememberSaveable.invoke(null, inputs, saver, null, init, j_2.unwrap(composer), 0, defaults);
+            return value instanceof androidx.compose.runtime.MutableState
+                    ? new k0.q1_2<>((androidx.compose.runtime.MutableState<Object>) value) : value;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * NavigationBarItemDefaults.colors(indicatorColor = indicatorColor) (material3): colors-69fazGs
+     * with the other six colours defaulted (defaults is its $default).
+     */
+    public static i0.q0_2 s(long indicatorColor, Composer composer, int defaults) {
+        try {
+            if (itemColors == null) {
+                itemColors = androidx.compose.material3.NavigationBarItemDefaults.class.getMethod("colors-69fazGs", long.class, long.class,
+                        long.class, long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
+            }
+            return new i0.q0_2((androidx.compose.material3.NavigationBarItemColors) itemColors.invoke(
+                    androidx.compose.material3.NavigationBarItemDefaults.INSTANCE, 0L, 0L, indicatorColor, 0L, 0L, 0L, 0L,
+                    j_2.unwrap(composer), 0, defaults));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -1,0 +1,18 @@
+package common;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/** Stands for kotlinx.coroutines.BuildersKt (kotlinx-coroutines-core), as b8.a_2. */
+public final class AttrIds {
+    private AttrIds() {
+    }
+
+    /** launch(context, start, block), as b8.a_2.I */
+    @SuppressWarnings("rawtypes")
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return b8.a_2.I(scope, context, start, block, mask);
+    }
+}

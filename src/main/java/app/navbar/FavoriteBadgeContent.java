@@ -13,8 +13,8 @@ import o1.b0_2;
 
 import q.n0_2;
 
-import typography.AppFontWeight;
-import typography.AppText;
+import ui.compose.widgets.FontWeightStyle;
+import ui.compose.widgets.MovieThemeKt;
 
 /**
  * Box content for the tab at index 2: an outlined heart icon, plus a round counter badge when the
@@ -45,7 +45,7 @@ public final class FavoriteBadgeContent extends md.k_2 implements ld.q_2 {
             int compositeKeyHash = composer.C();
             b2_2 currentCompositionLocalScope = composer.y();
             q1.g_2.t.getClass();
-            q1.c0_2.a anchor = q1.g_2.a_2.b_4;
+            q1.c0_2$a anchor = q1.g_2.a_2.b_4;
             r0.a_2 materializerOf = o1.s_2.b(companion);
             // Construction stops here unless composer.u() is a k0.d. The throw runs only if the
             // call before it returns.
@@ -59,11 +59,11 @@ public final class FavoriteBadgeContent extends md.k_2 implements ld.q_2 {
             } else {
                 composer.z();
             }
-            q1.g_2.a_2.d setMeasurePolicy = q1.g_2.a_2.f_4;
+            q1.g_2$a_2$d setMeasurePolicy = q1.g_2.a_2.f_4;
             i9.a_2.O(composer, maybeCachedBoxMeasurePolicy, setMeasurePolicy);
-            q1.g_2.a_2.f setLocals = q1.g_2.a_2.e_4;
+            q1.g_2$a_2$f setLocals = q1.g_2.a_2.e_4;
             i9.a_2.O(composer, currentCompositionLocalScope, setLocals);
-            q1.g_2.a_2.a anchor2 = q1.g_2.a_2.i;
+            q1.g_2$a_2$a anchor2 = q1.g_2.a_2.i;
             // The key hash is written when composer.m() holds or when the stored value differs
             // from it. An unchanged hash is not written again.
             if (composer.m() || !md.i_2.b(composer.f(), compositeKeyHash)) {
@@ -153,10 +153,10 @@ public final class FavoriteBadgeContent extends md.k_2 implements ld.q_2 {
                 u.g_2.a(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.c_2.c(a2.a_2.y(companion, b0.f_2.a),
                         j), 16), composer, 0);
                 String valueOf = String.valueOf(count);
-                AppFontWeight fontWeight = AppFontWeight.SEMIBOLD_600;
+                FontWeightStyle fontWeight = FontWeightStyle.SEMIBOLD_600;
                 // Smaller text for two-digit counts
                 int fontSize = count <= 9 ? 11 : 9;
-                AppText.StyledText(valueOf, null, fontSize, AppText.fontFamily, fontWeight, false, false, 0, 0, 0L, composer, 27648, 994);
+                MovieThemeKt.StyledText(valueOf, null, fontSize, MovieThemeKt.primaryColor, fontWeight, false, false, 0, 0, 0L, composer, 27648, 994);
                 // This D, D, E, D, D run repeats the one at the end of the method, here for the
                 // badge box. Change each run together with the calls that open its box.
                 composer.D();

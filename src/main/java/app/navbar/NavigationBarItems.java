@@ -58,7 +58,7 @@ public final class NavigationBarItems extends md.k_2 implements ld.q_2 {
             // short-circuit would skip the second call.
             boolean changed = composer.G(selectedTab) | composer.G(onSelect);
             Object rememberedValue = composer.f();
-            k0.i_2.a_2.a empty = k0.i_2.a_2.a;
+            k0.i_2$a_2$a empty = k0.i_2.a_2.a;
             // A new callback is built and stored when either input reports a change, or when
             // nothing is stored yet.
             if (changed || rememberedValue == empty) {

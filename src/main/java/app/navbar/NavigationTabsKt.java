@@ -54,7 +54,7 @@ public final class NavigationTabsKt {
 
             $composer.e(-483455358);
             androidx.compose.ui.e_2.a_2 m = androidx.compose.ui.e_2.a_2.c;
-            u.d.i arrangement = u.d.a;
+            u.d$i arrangement = u.d.a;
             b0_2 column = u.m_2.a(w0.a_2.a_3.k, $composer);
 
             $composer.e(-1323940314);
@@ -62,7 +62,7 @@ public final class NavigationTabsKt {
             b2_2 local1 = $composer.P();
             q1.g_2.t.getClass();
 
-            q1.c0_2.a factory = q1.g_2.a_2.b_4;
+            q1.c0_2$a factory = q1.g_2.a_2.b_4;
             r0.a_2 materializerOf = o1.s_2.b(m);
 
             // Construction stops here unless $composer.a_5 is a k0.d. The throw runs only if the
@@ -80,7 +80,7 @@ public final class NavigationTabsKt {
             i9.a_2.O($composer, column, q1.g_2.a_2.f_4);
             i9.a_2.O($composer, local1, q1.g_2.a_2.e_4);
 
-            q1.g_2.a_2.a setCompositeKeyHashUpdate = q1.g_2.a_2.i;
+            q1.g_2$a_2$a setCompositeKeyHashUpdate = q1.g_2.a_2.i;
 
             if ($composer.M || !md.i_2.b($composer.e0(), compositeKeyHash)) {
                 androidx.activity.k_2.g(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHashUpdate);
@@ -177,7 +177,7 @@ public final class NavigationTabsKt {
                 b2_2 compositionLocalMap = $composer.P();
                 q1.g_2.t.getClass();
 
-                q1.c0_2.a factory = q1.g_2.a_2.b_4;
+                q1.c0_2$a factory = q1.g_2.a_2.b_4;
                 r0.a_2 materializerOf = o1.s_2.b(mod2);
 
                 if (!($composer.a_5 instanceof k0.d)) {
@@ -196,7 +196,7 @@ public final class NavigationTabsKt {
 
                 i9.a_2.O($composer, compositionLocalMap, q1.g_2.a_2.e_4);
 
-                q1.g_2.a_2.a setCompositeKeyHash = q1.g_2.a_2.i;
+                q1.g_2$a_2$a setCompositeKeyHash = q1.g_2.a_2.i;
                 if ($composer.M || !md.i_2.b($composer.e0(), compositeKeyHash)) {
                     androidx.activity.k_2.g(
                             compositeKeyHash, $composer, compositeKeyHash,
@@ -220,7 +220,7 @@ public final class NavigationTabsKt {
                 b2_2 compositionLocalMap2 = $composer.P();
                 q1.g_2.t.getClass();
 
-                q1.c0_2.a factory2 = q1.g_2.a_2.b_4;
+                q1.c0_2$a factory2 = q1.g_2.a_2.b_4;
                 r0.a_2 materializerOf2 = o1.s_2.b(modifierInstance);
 
                 if (!($composer.a_5 instanceof k0.d)) {
@@ -239,7 +239,7 @@ public final class NavigationTabsKt {
 
                 i9.a_2.O($composer, compositionLocalMap2, q1.g_2.a_2.e_4);
 
-                q1.g_2.a_2.a setCompositeKeyHash2 = q1.g_2.a_2.i;
+                q1.g_2$a_2$a setCompositeKeyHash2 = q1.g_2.a_2.i;
                 if ($composer.M || !md.i_2.b($composer.e0(), compositeKeyHash2)) {
                     androidx.activity.k_2.g(
                             compositeKeyHash2, $composer, compositeKeyHash2,

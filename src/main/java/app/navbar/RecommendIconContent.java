@@ -71,7 +71,7 @@ public final class RecommendIconContent extends md.k_2 implements ld.q_2 {
                     : new PorterDuffColorFilter(b1.u_2.i(tint), b1.a_2.b(5));
             b1.t_2 colorFilter = new b1.t_2(filter);
             // This icon is 32, while the explore and settings icons use 28.
-            n0_2.a(painter, "", androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.Modifier.Companion.c, 32), null, null,
+            n0_2.a(painter, "", androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.e_2.a_2.c, 32), null, null,
                     0.0F, colorFilter, composer, 1573304, 56);
         }
         return zc.m_2.a;

@@ -98,7 +98,7 @@ public final class SettingsIconContent extends md.k_2 implements ld.q_2 {
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? b1.l_2.a.a(tint, 5)
                     : new PorterDuffColorFilter(b1.u_2.i(tint), b1.a_2.b(5));
             b1.t_2 colorFilter = new b1.t_2(filter);
-            n0_2.a(painter, "", androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.Modifier.Companion.c, 28), null, null,
+            n0_2.a(painter, "", androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.e_2.a_2.c, 28), null, null,
                     0.0F, colorFilter, composer, 1573304, 56);
         }
         return zc.m_2.a;

@@ -1,6 +1,5 @@
 package app.navbar;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -29,23 +28,23 @@ public final class TabSwitchListener extends md.k_2 implements ld.l_2 {
         int tabIndex = ((Number) o1).intValue();
         int i = TabbarFragment.DEFAULT_TAB;
         Fragment host = this.fragment;
-        Fragment current = host.k().x;
-        Fragment existing = host.k().E(String.valueOf(tabIndex));
+        Fragment current = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        Fragment existing = host.getChildFragmentManager().findFragmentByTag(String.valueOf(tabIndex));
         // Reattach a tab fragment that already exists, otherwise add a new one tagged with its index
         if (existing != null) {
-            FragmentManager manager = host.k();
+            FragmentManager manager = host.getChildFragmentManager();
             manager.getClass();
-            BackStackRecord transaction = new BackStackRecord(manager);
-            // The fragment held in host.k().x, if there is one, is passed to g before the target
-            // is shown.
+            FragmentTransaction transaction = manager.beginTransaction();
+            // The current primary fragment, if there is one, is detached before the target is
+            // shown.
             if (current != null) {
-                transaction.g(current);
+                transaction.detach(current);
             }
-            transaction.b(new FragmentTransaction.Op(7, existing));
+            transaction.attach(existing);
             // 4099 is FragmentTransaction.TRANSIT_FRAGMENT_FADE.
-            transaction.f = 4099;
-            transaction.j(existing);
-            transaction.f();
+            transaction.setTransition(4099);
+            transaction.setPrimaryNavigationFragment(existing);
+            transaction.commit();
         } else {
             Fragment created;
             // Index 0 gives HomeFragment, 1 ExploreFragment and 2 ThirdTabFragment. Every other
@@ -63,18 +62,18 @@ public final class TabSwitchListener extends md.k_2 implements ld.l_2 {
             } else {
                 created = new HomeFragment();
             }
-            FragmentManager manager = host.k();
+            FragmentManager manager = host.getChildFragmentManager();
             manager.getClass();
-            BackStackRecord transaction = new BackStackRecord(manager);
+            FragmentTransaction transaction = manager.beginTransaction();
             if (current != null) {
-                transaction.g(current);
+                transaction.detach(current);
             }
             // The tag must equal String.valueOf(tabIndex), because the lookup above finds existing
             // fragments by that tag.
-            transaction.h(com.rl.movie.R.id.tabbar_fragment_container, created, String.valueOf(tabIndex), 1);
-            transaction.f = 4099;
-            transaction.j(created);
-            transaction.f();
+            transaction.add(com.rl.movie.R.id.tabbar_fragment_container, created, String.valueOf(tabIndex));
+            transaction.setTransition(4099);
+            transaction.setPrimaryNavigationFragment(created);
+            transaction.commit();
         }
         return zc.m_2.a;
     }

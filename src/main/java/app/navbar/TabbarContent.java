@@ -33,7 +33,7 @@ public final class TabbarContent extends md.k_2 implements ld.p_2 {
             composer.w();
         } else {
             composer.e(-483455358);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.c;
+            androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             d$i arrangement = u.d.a;
             b0_2 measurePolicy = u.m_2.a(w0.a_2.a_3.k, composer);
             composer.e(-1323940314);
@@ -64,10 +64,10 @@ public final class TabbarContent extends md.k_2 implements ld.p_2 {
             TabbarFragment fragment = this.fragment;
             // 0 is passed as the starting value, so tab 0 is shown as selected before the flow
             // supplies an index.
-            int selectedTab = ((Number) a2.a_2.B((kotlinx.coroutines.flow.e_2) fragment.selectedTabFlow.getValue(), 0, null, composer, 2).getValue())
+            int selectedTab = ((Number) a2.a_2.B((kotlinx.coroutines.flow.Flow) fragment.selectedTabFlow.getValue(), 0, null, composer, 2).getValue())
                     .intValue();
             // A new listener is created on every pass and bound to the same fragment.
-            NavigationTabsKt.TabBar(new TabSwitchListener(fragment), selectedTab, composer, 0);
+            NavigationTabsKt.TabRow(new TabSwitchListener(fragment), selectedTab, composer, 0);
             // These closing calls pair with the groups and node opened above. Their count and
             // order must stay matched with those.
             composer.D();

@@ -1,6 +1,6 @@
 package app.search;
 
-import app.ui.ComponentsKt;
+import ui.compose.widgets.MovieThemeKt;
 import ui.compose.widgets.FontWeightStyle;
 
 import com.rl.movie.R;
@@ -314,7 +314,7 @@ public final class GenreItem extends Lambda implements Function4 {
             androidx.compose.ui.e_2 titleModifier = boxScope.b(w0.a_2.a_3.e);
             FontWeightStyle weight = FontWeightStyle.SEMIBOLD_600;
             // The title shows the same genre string that GenreClickAction reports.
-            ComponentsKt.StyledText(genre, titleModifier, 20, ComponentsKt.primaryColor, weight, false, false, 0, 0, 0L, composer, 28032, 992);
+            MovieThemeKt.StyledText(genre, titleModifier, 20, MovieThemeKt.primaryColor, weight, false, false, 0, 0, 0L, composer, 28032, 992);
             // These closing calls pair in reverse with the groups opened above and must change
             // together with them.
             composer.D();

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * SearchHeader keeps one instance and makes a new one only when G reports onSearchClick changed.
  * Invoking it calls that callback once.
  */
-public final class SearchClickAction extends Lambda implements Function0 {
+public final class SearchClickAction extends Lambda implements ld.Function0 {
     public final Function0<Unit> $onClick;
 
     public SearchClickAction(Function0<Unit> function) {

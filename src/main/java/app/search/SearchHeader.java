@@ -3,7 +3,7 @@ package app.search;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import ui.compose.widgets.ActionButtonKt;
-import app.ui.ComponentsKt;
+import ui.compose.widgets.MovieThemeKt;
 import ui.compose.widgets.FontWeightStyle;
 
 import k0.b2_2;
@@ -81,16 +81,16 @@ public final class SearchHeader extends Lambda implements Function3 {
             // Both hold MEDIUM_500. The last intro text reads lastTextWeight, so it can be changed
             // apart from the others.
             FontWeightStyle lastTextWeight = weight = FontWeightStyle.MEDIUM_500;
-            ComponentsKt.StyledText("Search & explore", null, 18, 0L, weight, false, false, 0, 0, 0L, composer, 24966, 1002);
+            MovieThemeKt.StyledText("Search & explore", null, 18, 0L, weight, false, false, 0, 0, 0L, composer, 24966, 1002);
             // 24 separates the intro texts and the button. The gap before the filter title is 32,
             // and the one after it is 16.
             float gap = 24;
             a2.a_2.j(androidx.compose.foundation.layout.f_2.e(companion, gap), composer, 6);
-            ComponentsKt.StyledText("Click below to search for movie titles. Indicating movies that you like or dislike will help the algorithm to find better suggestions",
+            MovieThemeKt.StyledText("Click below to search for movie titles. Indicating movies that you like or dislike will help the algorithm to find better suggestions",
                     null, 14, 0L, weight, false, false, 0, 0, 0L, composer, 24966, 1002);
             a2.a_2.j(androidx.compose.foundation.layout.f_2.e(companion, gap), composer, 6);
             w0.b_2.a_2 alignment = w0.a_2.a_3.l;
-            HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(alignment);
+            androidx.compose.ui.e_2 horizontalAlignElement = u.o_2.b(alignment);
             composer.e(1157296644);
             Function0<Unit> onSearchClick = this.onSearchClick;
             // The earlier SearchClickAction is reused unless G reports a change or the stored
@@ -103,12 +103,12 @@ public final class SearchHeader extends Lambda implements Function3 {
                 composer.A(rememberedValue);
             }
             composer.D();
-            ActionButtonKt.ActionButton("Search movies", horizontalAlignElement, false, (Function0) rememberedValue, composer, 6, 4);
+            ActionButtonKt.ActionButton("Search movies", horizontalAlignElement, false, (ld.Function0) rememberedValue, composer, 6, 4);
             a2.a_2.j(androidx.compose.foundation.layout.f_2.e(companion, gap), composer, 6);
-            ComponentsKt.StyledText("Or explore movies by genre, while we still keep your given preferences in mind!", null, 14, 0L,
+            MovieThemeKt.StyledText("Or explore movies by genre, while we still keep your given preferences in mind!", null, 14, 0L,
                     lastTextWeight, false, false, 0, 0, 0L, composer, 24966, 1002);
             a2.a_2.j(androidx.compose.foundation.layout.f_2.e(companion, 32), composer, 6);
-            ComponentsKt.StyledText("Filter by genre", null, 16, 0L, FontWeightStyle.SEMIBOLD_600, false, false, 0, 0, 0L, composer, 24966, 1002);
+            MovieThemeKt.StyledText("Filter by genre", null, 16, 0L, FontWeightStyle.SEMIBOLD_600, false, false, 0, 0, 0L, composer, 24966, 1002);
             a2.a_2.j(androidx.compose.foundation.layout.f_2.e(companion, 16), composer, 6);
             // These closing calls pair in reverse with the groups opened above. Add or remove them
             // together with any layout level.

@@ -386,7 +386,7 @@ public final class SearchScreenKt {
         // queryState and activeState alone drive the bar's text and expanded flag, and each
         // handler above writes back into one of them.
         h1_2.a(query, onQueryChange, onQuerySearch, active, (l_2) activeChangeHandler, modifier, false,
-                ComposableSingletons$SearchScreenKt.placeholder, ComposableSingletons$SearchScreenKt.leadingIcon,
+                ComposableSingletons.searchBarComposable, ComposableSingletons.paddedIconComposable,
                 r0.b_2.b(startedComposer, 296153771, new ClearIcon()), null, searchBarColors, 0.0F, null, null,
                 r0.b_2.b(startedComposer, -1645154808, new ResultsContent()), startedComposer, 918749184, 196608,
                 29760);

@@ -298,7 +298,7 @@ public final class DecadeSettingsKt {
                         cardComposer.e(240043531);
                         MovieThemeKt.StyledText("The 70s", null, 14, textColor, textWeight, false, false, 0, 0, 0L, cardComposer, 28038, 994);
                         a2.a_2.j(rowScope.a(baseModifier, true), cardComposer, 0);
-                        VerticalAlignElement element = new VerticalAlignElement();
+                        e_2 element = rowScope.b(centerVertically);
                         long thumbColor = s_2.c;
                         long trackColor = s_2.b;
                         z1_2 switchColors = a2_2.a(thumbColor, textColor, trackColor, textColor, cardComposer, 65484);
@@ -343,7 +343,7 @@ public final class DecadeSettingsKt {
                         a2.a_2.j(rowScope.a(baseModifier, true), cardComposer, 0);
                         // include80s comes from bits 4 to 6 (>> 3) and onChange80s from bits 16 to
                         // 18 (>> 12).
-                        i0.b2_2.a(checked80s, onChecked80s, new VerticalAlignElement(), null, false, a2_2.a(thumbColor, textColor, trackColor, textColor, cardComposer, 65484),
+                        i0.b2_2.a(checked80s, onChecked80s, rowScope.b(centerVertically), null, false, a2_2.a(thumbColor, textColor, trackColor, textColor, cardComposer, 65484),
                                 null, cardComposer, flags >> 3 & 14 | flags >> 12 & 112, 88);
                         cardComposer.D();
                         cardComposer.D();
@@ -376,7 +376,7 @@ public final class DecadeSettingsKt {
                         a2.a_2.j(rowScope.a(baseModifier, true), cardComposer, 0);
                         // include90s comes from bits 7 to 9 (>> 6) and onChange90s from bits 19 to
                         // 21 (>> 15).
-                        i0.b2_2.a(checked90s, onChecked90s, new VerticalAlignElement(), null, false, a2_2.a(thumbColor, textColor, trackColor, textColor, cardComposer, 65484),
+                        i0.b2_2.a(checked90s, onChecked90s, rowScope.b(centerVertically), null, false, a2_2.a(thumbColor, textColor, trackColor, textColor, cardComposer, 65484),
                                 null, cardComposer, flags >> 6 & 14 | flags >> 15 & 112, 88);
                         cardComposer.D();
                         cardComposer.D();
@@ -409,7 +409,7 @@ public final class DecadeSettingsKt {
                         a2.a_2.j(rowScope.a(baseModifier, true), cardComposer, 0);
                         // include00s comes from bits 10 to 12 (flags >> 9) and onChange00s from
                         // bits 22 to 24 (>> 18).
-                        i0.b2_2.a(checked00s, onChecked00s, new VerticalAlignElement(), null, false, a2_2.a(thumbColor, textColor, trackColor, textColor, cardComposer, 65484),
+                        i0.b2_2.a(checked00s, onChecked00s, rowScope.b(centerVertically), null, false, a2_2.a(thumbColor, textColor, trackColor, textColor, cardComposer, 65484),
                                 null, cardComposer, shiftedFlags & 14 | flags >> 18 & 112, 88);
                         cardComposer.D();
                         cardComposer.D();

@@ -35,4 +35,9 @@ public final class c_2 {
     public static <T> java.util.List<T> Z(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** listOf(vararg elements) (kotlin-stdlib). */
+    public static <T> java.util.List<T> a0(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

@@ -21,4 +21,14 @@ public final class a_2 {
             real.apply(plain, (Function2<Object, Object, kotlin.Unit>) block);
         }
     }
+
+    /**
+     * PagerDefaults.flingBehavior(state, pagerSnapDistance, decayAnimationSpec, snapAnimationSpec): today's
+     * pager has no low-velocity spec, so that tween is not used.
+     */
+    public static androidx.compose.foundation.gestures.TargetedFlingBehavior x(y.l0_2 state, y.k0_2 pagerSnapDistance,
+            p.g1_2 lowVelocityAnimationSpec, p.u_2 decayAnimationSpec, p.r0_2 snapAnimationSpec, Composer composer, int changed) {
+        return androidx.compose.foundation.pager.PagerDefaults.INSTANCE.flingBehavior(state.real, pagerSnapDistance.real,
+                decayAnimationSpec.real, snapAnimationSpec.real, 0.5F, j_2.unwrap(composer), 0, 16);
+    }
 }

@@ -18,4 +18,10 @@ public final class c_2 {
     public static <R> Flow<R> x(RoomDatabase db, String[] tables, Callable<R> callable) {
         return CoroutinesRoom.createFlow(db, false, tables, callable);
     }
+
+    /** CollectionsKt.listOf(elements) (kotlin-stdlib). */
+    @SafeVarargs
+    public static <T> java.util.List<T> a0(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

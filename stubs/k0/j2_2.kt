@@ -13,4 +13,9 @@ class j2_2(scope: ScopeUpdateScope) {
     init {
         scope.updateScope { composer, changed -> d?.invoke(composer, changed) }
     }
+
+    /** updateScope(block): the block recomposes the group */
+    fun c(block: ld.p_2<Any?, Any?, Any?>) {
+        d = block
+    }
 }

@@ -40,6 +40,9 @@ public final class j_2 implements composition.Composer {
         if (value instanceof androidx.compose.foundation.layout.BoxScope) {
             return androidx.compose.foundation.layout.b_2.a;
         }
+        if (value instanceof androidx.compose.foundation.pager.PagerScope) {
+            return y.g0_2.instance;
+        }
         return value;
     }
 

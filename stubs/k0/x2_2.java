@@ -9,4 +9,9 @@ public final class x2_2<T> {
     public x2_2(Composer composer) {
         this.composer = j_2.unwrap(composer);
     }
+
+    /** SkippableUpdater(composer) */
+    public static <T> x2_2<T> a(Composer composer) {
+        return new x2_2<>(composer);
+    }
 }

@@ -9,4 +9,12 @@ public class f_2 {
     f_2(ContentScale real) {
         this.real = real;
     }
+
+    /** ContentScale.Companion; d is Crop */
+    public static final class a_2 {
+        public static final f_2 d = new f_2(ContentScale.Companion.getCrop());
+
+        private a_2() {
+        }
+    }
 }

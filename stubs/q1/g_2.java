@@ -18,5 +18,20 @@ public final class g_2 {
 
         a_2() {
         }
+
+        /** getSetMeasurePolicy() */
+        public static g_2$a_2$d c() {
+            return f_4;
+        }
+
+        /** getSetResolvedCompositionLocals() */
+        public static g_2$a_2$f d() {
+            return e_4;
+        }
+
+        /** getSetCompositeKeyHash() */
+        public static g_2$a_2$a b() {
+            return i;
+        }
     }
 }

@@ -6,4 +6,11 @@ public final class d {
 
     private d() {
     }
+
+    /** Arrangement.Center */
+    public static final d$b e = new d$b(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
+
+    /** Arrangement.SpaceEvenly */
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical f =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
 }

@@ -15,4 +15,14 @@ public final class l1_2 {
     public static o1.b0_2 a(d$i arrangement, w0.b_2.b_3 verticalAlignment, Composer composer) {
         return new o1.b0_2(RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, j_2.unwrap(composer), 0));
     }
+
+    /** rowMeasurePolicy(Arrangement.Center, verticalAlignment) */
+    public static o1.b0_2 a(d$b arrangement, w0.b_2.b_3 verticalAlignment, Composer composer) {
+        return a(arrangement.real, verticalAlignment, composer);
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
+    public static o1.b0_2 a(Arrangement.Horizontal arrangement, w0.b_2.b_3 verticalAlignment, Composer composer) {
+        return new o1.b0_2(RowKt.rowMeasurePolicy(arrangement, verticalAlignment, j_2.unwrap(composer), 0));
+    }
 }

@@ -16,5 +16,6 @@ class a_2 private constructor() {
         @JvmField val i: b_2.b_3 = Vertical(Alignment.CenterVertically)
         @JvmField val k: b_2.a_2 = Horizontal(Alignment.Start)
         @JvmField val l: b_2.a_2 = Horizontal(Alignment.CenterHorizontally)
+        @JvmField val h: b_2.b_3 = Vertical(Alignment.Top)
     }
 }

@@ -13,4 +13,9 @@ public final class d {
         composer.e(firstKey);
         composer.e(secondKey);
     }
+
+    /** The same for the ComposerImpl-typed callers. */
+    public static void f(int changed, r0.a_2 materializer, x2_2<?> updater, k0.j_2 composer, int firstKey, int secondKey) {
+        e(changed, materializer, updater, composer, firstKey, secondKey);
+    }
 }

@@ -9,7 +9,7 @@ public interface e_2 extends Modifier {
 
     /** Modifier.Companion (c) and every modifier the stubs hand back: a real Modifier, wrapped. */
     final class a_2 implements e_2 {
-        public static final e_2 c = new a_2(Modifier.Companion);
+        public static final a_2 c = new a_2(Modifier.Companion);
 
         public final Modifier real;
 

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.compose.ui.platform.w0_2;
 
-import b1.f0_2;
+import androidx.compose.ui.graphics.ImageBitmap;
 import b1.m0_2;
 import b1.s_2;
 
@@ -43,9 +43,10 @@ import q1.g_2$a_2$a;
 import q1.g_2$a_2$d;
 import q1.g_2$a_2$f;
 
-import theme.Buttons;
-import theme.Design;
-import theme.TextWeight;
+import ui.compose.widgets.ActionButtonKt;
+import ui.compose.widgets.FontWeightStyle;
+import ui.compose.widgets.MovieThemeKt;
+import ui.movies.ReactionIcons;
 
 import u.d$i;
 import u.l1_2;
@@ -114,7 +115,7 @@ public final class MovieScreens {
         // Logs on every composition of this function, not only the first.
         Log.d("Test", "Render");
         $composer.e(-1146466883);
-        zc.m_2 listShown = null;
+        kotlin.Unit listShown = null;
         k0.j_2 $composer2;
         if (movies == null) {
             $composer2 = $composer;
@@ -219,7 +220,7 @@ public final class MovieScreens {
                         composer.e(-937647666);
                         Double score = movieList.get(page).getScore();
                         Movie movie = movieList.get(page).getMovie();
-                        f0_2 poster = movieList.get(page).getPoster();
+                        ImageBitmap poster = movieList.get(page).getPoster();
                         // Passed as isOpen, so the header and the info panel fade to 0.15 while
                         // the pager scrolls.
                         boolean scrollInProgress = state.c();
@@ -321,7 +322,7 @@ public final class MovieScreens {
             c0.i_2.c(0, boxContent, new x2_2<>($composer3), $composer3, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             $composer3.e(1025800596);
-            e1_2.a(boxScope.b(w0.a_2.a_3.e), Design.accentColor, 0.0F, 0L, 0, $composer3, 48, 28);
+            e1_2.a(boxScope.b(w0.a_2.a_3.e), MovieThemeKt.accentColor, 0.0F, 0L, 0, $composer3, 48, 28);
             c0.i_2.d($composer3, false, false, true, false);
             $composer3.U(false);
         }
@@ -351,7 +352,7 @@ public final class MovieScreens {
      * the header and the info panel.
      */
     public static final void showMovieDetails(Double score,
-                                              Movie movie, f0_2 poster,
+                                              Movie movie, ImageBitmap poster,
                                               boolean isOpen,
                                               p_2 onDetailsSelectedListener,
                                               ld.a_2 onBack,
@@ -361,7 +362,7 @@ public final class MovieScreens {
         k0.j_2 $composer = iComposer.p(523594729);
         ld.a_2 onBack2;
         if (($default & 32) != 0) {
-            onBack2 = NoOpBackAction.INSTANCE;
+            onBack2 = NoOpAction.INSTANCE;
         } else {
             onBack2 = onBack;
         }
@@ -472,12 +473,12 @@ public final class MovieScreens {
         // of BackButton.
         BackButton.show(onBack2, $composer, $changed >> 15 & 0xe, 0);
         a2.a_2.j(rowScope.a(baseModifier, true), $composer, 0);
-        Design.badge(r0.b_2.b($composer, 804814647, new TitleToRatings(movie)), $composer, 6);
+        MovieThemeKt.LightSurface(r0.b_2.b($composer, 804814647, new TitleToRatings(movie)), $composer, 6);
         $composer.e(-55607073);
         // A null or zero score hides both the rating badge and its spacer.
         if (score != null && score > 0.0) {
             a2.a_2.j(androidx.compose.foundation.layout.f_2.l(baseModifier, 20), $composer, 6);
-            Design.badge(r0.b_2.b($composer, 1701081020, new RatingBar(score)), $composer, 6);
+            MovieThemeKt.LightSurface(r0.b_2.b($composer, 1701081020, new RatingBar(score)), $composer, 6);
         }
         c0.i_2.d($composer, false, false, false, true);
         $composer.U(false);
@@ -542,13 +543,13 @@ public final class MovieScreens {
         }
         androidx.appcompat.widget.d.f(0, outlineContent, new x2_2<>($composer), $composer, 2058660585, -734827423);
         String tagLine = movie.getTagline();
-        TextWeight fontWeight400 = TextWeight.REGULAR_400;
+        FontWeightStyle fontWeight400 = FontWeightStyle.REGULAR_400;
         // Drawn first in the background color, shifted by 1, then repeated in the foreground color
         // on top to give the outline.
-        Design.text(tagLine, null, 22, backgroundColor, fontWeight400, true, false, 0, 0, 0L, $composer, 224640, 962);
+        MovieThemeKt.StyledText(tagLine, null, 22, backgroundColor, fontWeight400, true, false, 0, 0, 0L, $composer, 224640, 962);
         c0.i_2.d($composer, false, false, true, false);
         $composer.U(false);
-        Design.text(movie.getTagline(), null, 22, s_2.c, fontWeight400, true, false, 0, 0, 0L, $composer, 224640, 962);
+        MovieThemeKt.StyledText(movie.getTagline(), null, 22, s_2.c, fontWeight400, true, false, 0, 0, 0L, $composer, 224640, 962);
         c0.i_2.d($composer, false, false, true, false);
         $composer.U(false);
 
@@ -650,13 +651,13 @@ public final class MovieScreens {
         }
         androidx.appcompat.widget.d.f(0, titleOutlineContent, new x2_2<>($composer), $composer, 2058660585, 841841397);
         String title = movie.getTitle();
-        TextWeight fontWeight500 = TextWeight.MEDIUM_500;
+        FontWeightStyle fontWeight500 = FontWeightStyle.MEDIUM_500;
         // The title uses the same two-layer outline as the tagline, at size 34.
-        Design.text(title, null, 34, backgroundColor, fontWeight500, true, false, 0, 0, androidx.room.p_2.G0(40),
+        MovieThemeKt.StyledText(title, null, 34, backgroundColor, fontWeight500, true, false, 0, 0, androidx.room.p_2.G0(40),
                 $composer, 805531008, 450);
         c0.i_2.d($composer, false, false, true, false);
         $composer.U(false);
-        Design.text(movie.getTitle(), null, 34, 0L, fontWeight500, true, false, 0, 0, androidx.room.p_2.G0(40),
+        MovieThemeKt.StyledText(movie.getTitle(), null, 34, 0L, fontWeight500, true, false, 0, 0, androidx.room.p_2.G0(40),
                 $composer, 805527936, 458);
         c0.i_2.d($composer, false, false, true, false);
         $composer.U(false);
@@ -667,7 +668,7 @@ public final class MovieScreens {
         // locale, for example, "i" would otherwise become a dotted capital.
         String language = movie.getLanguage().toUpperCase(Locale.ROOT);
         md.i_2.f(language, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-        Design.text(date + " | " + language + " | " + movie.getRuntime(), null, 14, 0L, fontWeight400, true, false, 0, 0,
+        MovieThemeKt.StyledText(date + " | " + language + " | " + movie.getRuntime(), null, 14, 0L, fontWeight400, true, false, 0, 0,
                 0L, $composer, 221568, 970);
         a2.a_2.j(androidx.compose.foundation.layout.f_2.e(baseModifier, contentPadding), $composer, 6);
 
@@ -738,7 +739,7 @@ public final class MovieScreens {
                 $composer.e(1992826307);
                 // Cells past the last genre stay empty.
                 if (genreIndex.w < genre.size()) {
-                    Design.chip(r0.b_2.b($composer, 1260320563, new GenreChip(movie, genreIndex)), $composer, 6);
+                    MovieThemeKt.DarkSurface(r0.b_2.b($composer, 1260320563, new GenreChip(movie, genreIndex)), $composer, 6);
                 }
                 $composer.D();
                 genreIndex.w++;
@@ -756,10 +757,10 @@ public final class MovieScreens {
         $composer.U(false);
 
         a2.a_2.j(androidx.compose.foundation.layout.f_2.e(baseModifier, contentPadding), $composer, 6);
-        Design.text("PLOT", null, 16, 0L, TextWeight.SEMIBOLD_600, true, false, 0, 0, 0L, $composer, 221574, 970);
+        MovieThemeKt.StyledText("PLOT", null, 16, 0L, FontWeightStyle.SEMIBOLD_600, true, false, 0, 0, 0L, $composer, 221574, 970);
         float smallSpacing = 8;
         a2.a_2.j(androidx.compose.foundation.layout.f_2.e(baseModifier, smallSpacing), $composer, 6);
-        Design.text(movie.getDescription(), null, 0, 0L, null, true, false, 5, 2, 0L, $composer, 113442816, 606);
+        MovieThemeKt.StyledText(movie.getDescription(), null, 0, 0L, null, true, false, 5, 2, 0L, $composer, 113442816, 606);
         a2.a_2.j(androidx.compose.foundation.layout.f_2.e(baseModifier, smallSpacing), $composer, 6);
 
         // Action row: details button and the two icon buttons.
@@ -799,7 +800,7 @@ public final class MovieScreens {
             $composer.A(detailsClick);
         }
         $composer.D();
-        Buttons.primary("Details", null, false, (ld.a_2) detailsClick, $composer, 6, 6);
+        ActionButtonKt.ActionButton("Details", null, false, (ld.a_2) detailsClick, $composer, 6, 6);
         a2.a_2.j(n1_2.b(rowScope, baseModifier), $composer, 0);
         $composer.e(511388516);
         // The share handler follows the same reuse rule, keyed on onShare and movie.
@@ -812,8 +813,8 @@ public final class MovieScreens {
         $composer.D();
         i0.f0_2.a((ld.a_2) shareClick,
                 androidx.compose.foundation.c_2.c(a2.a_2.y(androidx.compose.foundation.layout.f_2.i(baseModifier, 48),
-                        b0.f_2.a(smallSpacing)), Design.surfaceColor()), false, null, null,
-                MovieScreensLambdas.selectIcon(), $composer, 196608, 28);
+                        b0.f_2.a(smallSpacing)), MovieThemeKt.surfaceColor()), false, null, null,
+                ReactionIcons.likeIcon, $composer, 196608, 28);
         a2.a_2.j(androidx.compose.foundation.layout.f_2.l(baseModifier, 12), $composer, 6);
         $composer.e(511388516);
         // The favorite handler follows the same reuse rule, keyed on onFavorite and movie.
@@ -824,7 +825,7 @@ public final class MovieScreens {
             $composer.A(favoriteClick);
         }
         $composer.D();
-        i0.f0_2.a((ld.a_2) favoriteClick, null, false, null, null, MovieScreensLambdas.focusIcon(), $composer, 196608, 30);
+        i0.f0_2.a((ld.a_2) favoriteClick, null, false, null, null, ReactionIcons.dislikeIcon, $composer, 196608, 30);
         $composer.D();
         $composer.D();
         $composer.E();

@@ -47,4 +47,17 @@ public final class w0_2 {
     public static CoroutineScope M(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** rememberSaveable(inputs, saver, init): mask bit 2, the key, defaulted */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object f0(Object[] inputs, t0.o_2 saver, kotlin.jvm.functions.Function0 init, Composer composer, int mask) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver<Object, ?>) saver, null, (kotlin.jvm.functions.Function0<Object>) init,
+                j_2.unwrap(composer), 0, mask);
+    }
+
+    /** Double.roundToInt() */
+    public static int i0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

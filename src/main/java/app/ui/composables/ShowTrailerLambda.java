@@ -36,7 +36,7 @@ public final class ShowTrailerLambda extends Lambda implements Function3 {
             t1_2 compositionLocal = e0_2.a;
             FontWeightStyle weight = FontWeightStyle.MEDIUM_500;
             // The label text, color and weight are fixed, so every call draws the same label.
-            MovieThemeKt.MovieText("Show trailer", null, 0, MovieThemeKt.primaryColor, weight, false, false, 0, 0, 0L, composer, 27654, 998);
+            MovieThemeKt.StyledText("Show trailer", null, 0, MovieThemeKt.primaryColor, weight, false, false, 0, 0, 0L, composer, 27654, 998);
         } else {
             composer.w();
         }

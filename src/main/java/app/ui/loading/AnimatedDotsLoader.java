@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import b1.s_2;
 
-import colors.ColorKt;
+import ui.compose.widgets.MovieThemeKt;
 
 import k0.b2_2;
 import k0.i_2;
@@ -68,13 +68,13 @@ public final class AnimatedDotsLoader {
         } else {
             // Defaults are filled in after the skip check, so a skipped pass never resolves them.
             if (dotColorDefault != 0) {
-                dotColor = ColorKt.primaryColor;
+                dotColor = MovieThemeKt.primaryColor;
             }
             if (borderColorDefault != 0) {
                 borderColor = s_2.b;
             }
             composer.e(693286680);
-            Modifier.Companion modifier = Modifier.Companion.c;
+            Modifier.Companion modifier = Modifier.Companion;
             b0_2 measurePolicy = l1_2.a(d.a, w0.a_2.a_3.h, composer);
             composer.e(-1323940314);
             int compositeKeyHash = composer.C();

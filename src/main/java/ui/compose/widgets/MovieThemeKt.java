@@ -378,4 +378,12 @@ public final class MovieThemeKt {
         return primaryColor;
     }
 
+    /** The accent colour: the app's one brand colour, primaryColor (as DecadeSettingsKt uses it). */
+    public static final long accentColor = primaryColor;
+
+    /** Background of the pager's icon buttons: white at 12 %, as beside ActionButton. */
+    public static final long surfaceColor() {
+        return s_2.b(s_2.c, 0.12F);
+    }
+
 }

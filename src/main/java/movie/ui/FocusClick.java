@@ -1,0 +1,23 @@
+package movie.ui;
+
+import com.rl.moviegems.domain.Movie;
+
+/**
+ * Click handler of the thumb-down button: hands the movie to onFavorite.
+ */
+public final class FocusClick extends md.k_2 implements ld.a_2 {
+    public final ld.l_2 callback;
+    public final Movie movie;
+
+    public FocusClick(ld.l_2 callback, Movie movie) {
+        super(0);
+        this.callback = callback;
+        this.movie = movie;
+    }
+
+    @Override
+    public final Object D() {
+        callback.a0(movie);
+        return zc.m_2.a;
+    }
+}

@@ -43,6 +43,9 @@ public final class j_2 implements composition.Composer {
         if (value instanceof androidx.compose.foundation.pager.PagerScope) {
             return y.g0_2.instance;
         }
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope) {
+            return new v.k0_2((androidx.compose.foundation.lazy.LazyListScope) value);
+        }
         return value;
     }
 

@@ -45,4 +45,51 @@ public final class a_2 {
     public static p.b_2 e(float initialValue) {
         return new p.b_2(androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01F));
     }
+
+    /** LiveData.observeAsState(): the value as State, observed while the caller stays in the composition */
+    public static k0.o3_2 q0(androidx.lifecycle.LiveData<?> liveData, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.Composer real = k0.j_2.unwrap(composer);
+        androidx.lifecycle.LifecycleOwner owner = real.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+        Object remembered = real.rememberedValue();
+        if (!(remembered instanceof LiveDataObserver) || ((LiveDataObserver) remembered).liveData != liveData
+                || ((LiveDataObserver) remembered).owner != owner) {
+            remembered = new LiveDataObserver(liveData, owner);
+            real.updateRememberedValue(remembered);
+        }
+        return new k0.o3_2(((LiveDataObserver) remembered).state);
+    }
+
+    /** observeAsState's effect: the state follows the LiveData from when it is remembered until it is forgotten. */
+    private static final class LiveDataObserver implements androidx.compose.runtime.RememberObserver, androidx.lifecycle.Observer<Object> {
+        final androidx.lifecycle.LiveData<Object> liveData;
+        final androidx.lifecycle.LifecycleOwner owner;
+        final androidx.compose.runtime.MutableState<Object> state;
+
+        @SuppressWarnings("unchecked")
+        LiveDataObserver(androidx.lifecycle.LiveData<?> liveData, androidx.lifecycle.LifecycleOwner owner) {
+            this.liveData = (androidx.lifecycle.LiveData<Object>) liveData;
+            this.owner = owner;
+            this.state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(liveData.getValue(),
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        }
+
+        @Override
+        public void onChanged(Object value) {
+            state.setValue(value);
+        }
+
+        @Override
+        public void onRemembered() {
+            liveData.observe(owner, this);
+        }
+
+        @Override
+        public void onForgotten() {
+            liveData.removeObserver(this);
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
 }

@@ -6,7 +6,7 @@ import androidx.activity.k_2;
 import androidx.activity.t_2;
 import androidx.compose.ui.platform.w0_2;
 
-import app.ui.loading.AnimatedDots;
+import app.ui.loading.AnimatedDotsLoader;
 
 import b1.m0_2;
 
@@ -264,10 +264,10 @@ public final class MovieComposables {
             String title = movie.getTitle();
             long titleColor = MovieThemeKt.primaryColor;
             FontWeightStyle semiBold = FontWeightStyle.SEMIBOLD_600;
-            MovieThemeKt.ComposeString$default(title, null, 16, titleColor, semiBold, false, false, 0, 0, 0L, composer,
+            MovieThemeKt.StyledText(title, null, 16, titleColor, semiBold, false, false, 0, 0, 0L, composer,
                     28032, 994);
             a2.a_2.j(androidx.compose.foundation.layout.f_2.e(modifier, 8), composer, 6);
-            MovieThemeKt.ComposeString$default(w_2.c1(movie.getGenre(), " - ", null, null, null, 62), null, 11,
+            MovieThemeKt.StyledText(w_2.c1(movie.getGenre(), " - ", null, null, null, 62), null, 11,
                     MovieThemeKt.secondaryColor, semiBold, false, false, 0, 0, 0L, composer, 28032, 994);
             a2.a_2.j(o_2.a(), composer, 0);
             // With rating 0.5 the value 50.0 goes to w0_2.i0 and is wrapped as "| ...%". With a
@@ -275,7 +275,7 @@ public final class MovieComposables {
             String scoreText = rating != null ? "| " + w0_2.i0(rating.doubleValue() * 100) + "%" : "";
             String subtitle = movie.getDate() + " | " + movie.getRuntime() + " min " + scoreText;
             long accentColor = MovieThemeKt.accentColor;
-            MovieThemeKt.ComposeString$default(subtitle, null, 14, accentColor, FontWeightStyle.MEDIUM_500, false, false,
+            MovieThemeKt.StyledText(subtitle, null, 14, accentColor, FontWeightStyle.MEDIUM_500, false, false,
                     0, 0, 0L, composer, 28032, 994);
             c0.i_2.d(composer, false, false, true, false);
             c0.i_2.d(composer, false, false, false, true);
@@ -480,7 +480,7 @@ public final class MovieComposables {
                 k_2.g(loadingHash, composer, loadingHash, setCompositeKeyHash);
             }
             androidx.appcompat.widget.d.f(0, loadingMaterializer, new x2_2<>(composer), composer, 2058660585, 2065627397);
-            AnimatedDots.Dots(0L, 0L, composer, 0, 3);
+            AnimatedDotsLoader.AnimatedDots(0L, 0L, composer, 0, 3);
             c0.i_2.d(composer, false, false, true, false);
             composer.U(false);
         }
@@ -539,6 +539,79 @@ public final class MovieComposables {
                 }
             }
             scope.d = new RestartFavouritesScreen();
+        }
+    }
+
+    /**
+     * First item of the favourites list: the header, whose button clears the ratings
+     * (favourites.clearClicked in the view model's scope).
+     */
+    static final class FavouritesHeaderContent extends md.k_2 implements ld.q_2 {
+        public final FavouritesViewModel viewModel;
+
+        FavouritesHeaderContent(FavouritesViewModel viewModel) {
+            super(3);
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object Z(Object itemScope, Object composerArg, Object changedArg) {
+            i_2 composer = (i_2) composerArg;
+            if ((((Number) changedArg).intValue() & 0x51) == 0x10 && composer.r()) {
+                composer.w();
+            } else {
+                FavouritesHeaderKt.FavouritesHeader(() -> {
+                    b8.a_2.I(w0_2.M(viewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                            favourites.ClearClickedCoroutineKt.clearClicked(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
+                    return m_2.a;
+                }, composer, 0);
+            }
+            return m_2.a;
+        }
+    }
+
+    /** Second item of the favourites list: how many liked movies it holds. */
+    static final class FavouritesSummaryContent extends md.k_2 implements ld.q_2 {
+        public final List<ScoredMovie> list;
+
+        FavouritesSummaryContent(List<ScoredMovie> list) {
+            super(3);
+            this.list = list;
+        }
+
+        @Override
+        public final Object Z(Object itemScope, Object composerArg, Object changedArg) {
+            i_2 composer = (i_2) composerArg;
+            if ((((Number) changedArg).intValue() & 0x51) == 0x10 && composer.r()) {
+                composer.w();
+            } else {
+                MovieThemeKt.StyledText(list.size() + " liked movies", androidx.compose.foundation.layout.e_2.f(
+                        androidx.compose.ui.e_2.a_2.c, 16, 0.0F, 2), 14, MovieThemeKt.secondaryColor, null, false, false, 0, 0, 0L,
+                        composer, 0, 0x3f0);
+            }
+            return m_2.a;
+        }
+    }
+
+    /** One item per liked movie: its row, opened through onClick, without the like and dislike buttons. */
+    static final class FavouriteItemContent extends md.k_2 implements ld.r_2 {
+        public final int changed;
+        public final List<ScoredMovie> list;
+        public final p_2 onClick;
+
+        FavouriteItemContent(int changed, List<ScoredMovie> list, p_2 onClick) {
+            super(4);
+            this.changed = changed;
+            this.list = list;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public final Object k0(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+            i_2 composer = (i_2) composerArg;
+            ScoredMovie entry = list.get(((Number) indexArg).intValue());
+            MovieComposables.MovieItem(entry.getMovie(), entry.getScore(), onClick, false, null, null, composer, 0, 0x38);
+            return m_2.a;
         }
     }
 }

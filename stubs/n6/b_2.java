@@ -15,9 +15,16 @@ public final class b_2 {
 
     /**
      * rememberAsyncImagePainter(model) with the singleton ImageLoader, through its compiled name: the
-     * transform, onState, contentScale, filterQuality and equality arguments defaulted (mask 62).
+     * transform, onState, contentScale, filterQuality and equality arguments defaulted (mask 62). The
+     * request is sized up front (the image's own size) rather than at the first draw, which a run under
+     * Robolectric never makes; the posters are small w500 images.
      */
     public static o6.k_2 a(Object model, Composer composer) {
+        if (!(model instanceof coil.request.ImageRequest)) {
+            android.content.Context context = j_2.unwrap(composer).consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            model = new coil.request.ImageRequest.Builder(context).data(model).size(coil.size.Size.ORIGINAL).build();
+        }
         try {
             if (remember == null) {
                 remember = Class.forName("coil.compose.SingletonAsyncImagePainterKt").getMethod("rememberAsyncImagePainter-EHKIwbg",

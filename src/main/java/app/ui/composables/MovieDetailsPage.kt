@@ -154,10 +154,10 @@ fun MovieDetailsPage(
                 Spacer(modifier = Modifier.height(16.dp))
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Box(modifier = Modifier.weight(1f), contentAlignment = Alignment.Center) {
-                        // A rating of exactly 0.0 is treated like a missing one and shows "-".
-                        // Otherwise it is a fraction scaled to a percentage, so 0.873 gives "87%
-                        // rating for you".
-                        val ratingText = if (rating != null && rating != 0.0) {
+                        // A rating of 0.0 or below (a film without a score comes as -1) is treated
+                        // like a missing one and shows "-". Otherwise it is a fraction scaled to a
+                        // percentage, so 0.873 gives "87% rating for you".
+                        val ratingText = if (rating != null && rating > 0.0) {
                             "${(rating * 100).roundToInt()}% rating for you"
                         } else {
                             "-"

@@ -36,8 +36,9 @@ public final class c_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    /** listOf(vararg elements) (kotlin-stdlib). */
-    public static <T> java.util.List<T> a0(T[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
+    /** CollectionsKt.listOf(elements) (kotlin-stdlib). */
+    @SafeVarargs
+    public static <T> java.util.List<T> a0(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -14,4 +14,9 @@ class j2_2(scope: ScopeUpdateScope) {
     init {
         scope.updateScope { composer, changed -> d?.invoke(j_2.wrap(composer), changed) }
     }
+
+    /** updateScope(block): the block recomposes the group */
+    fun c(block: ld.p_2<Any?, Any?, Any?>) {
+        d = block
+    }
 }

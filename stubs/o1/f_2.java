@@ -10,9 +10,10 @@ public class f_2 {
         this.real = real;
     }
 
-    /** ContentScale.Companion; b is Crop */
+    /** ContentScale.Companion; b and d are Crop */
     public static final class a_2 {
         public static final f_2$a_2$b b = new f_2$a_2$b();
+        public static final f_2 d = new f_2(ContentScale.Companion.getCrop());
 
         private a_2() {
         }

@@ -1,10 +1,21 @@
 package androidx.activity;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.Composer;
+
+import k0.j_2;
+
 /**
- * Stands for an R8-merged class (activity package) whose other members other code uses; here it is
- * only the type of ApplicationComponent's third, unused module argument.
+ * Stands for static helpers R8 merged into one class (activity package): O is rememberLazyListState
+ * (foundation); the type is also ApplicationComponent's third, unused module argument.
  */
 public final class t_2 {
     private t_2() {
+    }
+
+    /** rememberLazyListState() */
+    public static LazyListState O(Composer composer) {
+        return LazyListStateKt.rememberLazyListState(0, 0, j_2.unwrap(composer), 0, 3);
     }
 }

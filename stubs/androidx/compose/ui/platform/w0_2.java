@@ -53,32 +53,7 @@ public final class w0_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    private static java.lang.reflect.Method rememberSaveable;
     private static java.lang.reflect.Method itemColors;
-
-    /**
-     * rememberSaveable(inputs, saver, init) (runtime-saveable); defaults bit 1 saver, bit 2 key. A
-     * MutableState comes back as k0.q1_2.
-     */
-    @SuppressWarnings("unchecked")
-    public static Object f0(Object[] inputs, androidx.compose.runtime.saveable.Saver<?, ?> saver, kotlin.jvm.functions.Function0<?> init,
-                            Composer composer, int defaults) {
-        try {
-            if (rememberSaveable == null) {
-                // the overload returning T (two share the name and parameters; the other returns MutableState)
-                for (java.lang.reflect.Method m : androidx.compose.runtime.saveable.RememberSaveableKt.class.getMethods()) {
-                    if (m.getName().equals("rememberSaveable") && m.getReturnType() == Object.class) {
-                        rememberSaveable = m;
-                    }
-                }
-            }
-            Object value = rememberSaveable.invoke(null, inputs, saver, null, init, j_2.unwrap(composer), 0, defaults);
-            return value instanceof androidx.compose.runtime.MutableState
-                    ? new k0.q1_2<>((androidx.compose.runtime.MutableState<Object>) value) : value;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     /**
      * NavigationBarItemDefaults.colors(indicatorColor = indicatorColor) (material3): colors-69fazGs
@@ -96,5 +71,24 @@ public final class w0_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init) (runtime-saveable); defaults bit 1 saver, bit 2 key. A
+     * MutableState comes back as k0.q1_2.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object f0(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+                            Composer composer, int defaults) {
+        Object value = androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver<Object, ?>) saver, null, (kotlin.jvm.functions.Function0<Object>) init,
+                j_2.unwrap(composer), 0, defaults);
+        return value instanceof androidx.compose.runtime.MutableState
+                ? new k0.q1_2<>((androidx.compose.runtime.MutableState<Object>) value) : value;
+    }
+
+    /** Double.roundToInt() */
+    public static int i0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

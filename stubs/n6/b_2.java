@@ -23,7 +23,8 @@ public final class b_2 {
         if (!(model instanceof coil.request.ImageRequest)) {
             android.content.Context context = j_2.unwrap(composer).consume(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            model = new coil.request.ImageRequest.Builder(context).data(model).size(coil.size.Size.ORIGINAL).build();
+            model = new coil.request.ImageRequest.Builder(context).data(model instanceof String ? hg.u_2.route((String) model) : model)
+                    .size(coil.size.Size.ORIGINAL).build();
         }
         try {
             if (remember == null) {

@@ -12,4 +12,10 @@ class AnalyticsLogger(context: Context) {
     fun logEvent(name: String) {
         firebaseAnalytics.logEvent(name, null)
     }
+
+    companion object {
+        /** logEvent in the static form some callers use. */
+        @JvmStatic
+        fun logEvent(logger: AnalyticsLogger, name: String) = logger.logEvent(name)
+    }
 }

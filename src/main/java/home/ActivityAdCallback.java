@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.rl.moviegems.MainActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ld.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import app.movies.SearchNavigator;

@@ -38,7 +38,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
 		Composer composer1 = (Composer) composer;
 		// The incoming changed1 is ignored. The stored flags get bit 0 set before
 		// ChangedFlags.update, so 6 becomes 7.
-		HomeFragment.EmptyMoviesContent(fragment, onFirstAction, onSecondAction, composer1, ChangedFlags.update(changed | 1), defaultValue);
+		fragment.EmptyMoviesContent(onFirstAction, onSecondAction, composer1, ChangedFlags.update(changed | 1), defaultValue);
 		return Unit.INSTANCE;
 	}
 }

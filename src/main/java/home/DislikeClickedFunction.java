@@ -4,7 +4,7 @@ import com.rl.moviegems.domain.Movie;
 import com.rl.moviegems.ui.home.viewmodel.HomeViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import ld.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class DislikeClickedFunction extends FunctionReferenceImpl implements Function1 {

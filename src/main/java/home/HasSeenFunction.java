@@ -7,7 +7,7 @@ import com.rl.moviegems.ui.home.viewmodel.HomeViewModel;
 import coroutines.Launcher;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import ld.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import viewmodel.HasSeenJob;

@@ -1,5 +1,6 @@
 package home
 
+import analytics.AnalyticsLogger
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,24 +15,32 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.asFlow
 import androidx.navigation.fragment.findNavController
+import com.rl.moviegems.domain.Movie
 import com.rl.moviegems.ui.home.viewmodel.HomeViewModel
-import components.ActionButton
+import movie.ui.MovieScreens
+import theme.AppTheme
+import ui.compose.widgets.ActionButtonKt
 import dagger.hilt.android.AndroidEntryPoint
-import ui.compose.widgets.MovieTheme
-import typography.AppText
+import ui.compose.widgets.StyledText
 import ui.compose.widgets.FontWeightStyle
 
 @AndroidEntryPoint
 class HomeFragment : BaseHiltFragment() {
     
-    private val viewModel: HomeViewModel by viewModels()
+    @JvmField
+    var analyticsService: AnalyticsLogger? = null
+
+    val viewModel: HomeViewModel by viewModels()
     /**
      * Set on back press and consumed in onResume, so the list reloads once, the next time this
      * fragment resumes.
@@ -49,7 +58,7 @@ class HomeFragment : BaseHiltFragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             
             setContent {
-                MovieTheme {
+                AppTheme {
                     ComposeContent()
                 }
             }
@@ -58,12 +67,24 @@ class HomeFragment : BaseHiltFragment() {
     
     @Composable
     private fun ComposeContent() {
-        // Only onPullRefresh is supplied; onRetry keeps its empty default.
-        EmptyMoviesContent(onPullRefresh = { viewModel.loadMovies() })
+        // The pager of recommended films; the rating prompt lies over it while the view model asks
+        // for it: a tap on it dismisses it, its button opens search.
+        val movies = viewModel.movies.asFlow().collectAsState(viewModel.movies.value).value
+        Box {
+            MovieScreens.showMovieList(movies, PageChangedHandler(this@HomeFragment) as ld.l_2<Int, zc.m_2>,
+                MovieRatingHandler(this@HomeFragment) as ld.p_2<Movie, Double, zc.m_2>, HasSeenFunction(viewModel) as ld.l_2<Int, zc.m_2>,
+                ActivityAdCallback(this@HomeFragment) as ld.a_2<zc.m_2>, LikeClickedFunction(viewModel) as ld.l_2<Movie, zc.m_2>,
+                DislikeClickedFunction(viewModel) as ld.l_2<Movie, zc.m_2>, LoadMoviesFunction(viewModel) as ld.a_2<zc.m_2>,
+                k0.j_2.wrap(currentComposer) as k0.i_2, 8, 0)
+            if (viewModel.showRatingPrompt.collectAsState().value) {
+                EmptyMoviesContent(onPullRefresh = { HelpOverlayDismissedFunction(viewModel).invoke() },
+                    onRetry = { HelpOverlayDismissHandler(this@HomeFragment).invoke() })
+            }
+        }
     }
     
     @Composable
-    private fun EmptyMoviesContent(
+    fun EmptyMoviesContent(
         onPullRefresh: () -> Unit,
         onRetry: () -> Unit = {}
     ) {
@@ -76,20 +97,20 @@ class HomeFragment : BaseHiltFragment() {
                 .padding(24.dp)
         ) {
             Column {
-                ActionButton { onRetry() }
+                ActionButtonKt.ActionButton("Search", null, true, ld.a_2 { onRetry(); null }, k0.j_2.wrap(currentComposer) as k0.i_2, 0, 6)
                 Spacer(modifier = Modifier.height(32.dp))
-                AppText(
+                StyledText(
                     "Are we not showing you movies you like?",
                     fontSize = 18,
                     color = Color.White,
-                    font = FontWeightStyle.FRANKLIN
+                    fontWeight = FontWeightStyle.FRANKLIN
                 )
                 Spacer(modifier = Modifier.height(8.dp))
-                AppText(
+                StyledText(
                     "Try the search button to find movies you like and press the thumbs up button.",
                     fontSize = 14,
                     color = Color.White,
-                    font = FontWeightStyle.REGULAR_400
+                    fontWeight = FontWeightStyle.REGULAR_400
                 )
             }
         }

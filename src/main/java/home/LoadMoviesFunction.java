@@ -3,7 +3,7 @@ package home;
 import com.rl.moviegems.ui.home.viewmodel.HomeViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ld.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class LoadMoviesFunction extends FunctionReferenceImpl implements Function0 {

@@ -4,7 +4,7 @@ import com.rl.moviegems.MainActivity;
 import com.rl.moviegems.domain.Movie;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import ld.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class MovieRatingHandler extends Lambda implements Function2 {
@@ -17,10 +17,10 @@ public final class MovieRatingHandler extends Lambda implements Function2 {
 
 	public final Object invoke(Object obj, Object obj2) {
 		Movie movie = (Movie) obj;
-		// Any Number is accepted and widened to double. The activity from R() must be a
-		// MainActivity, or the cast throws.
-		double rating = ((Number) obj2).doubleValue();
-		MainActivity mainActivity = (MainActivity) homeFragment.R();
+		// The score is null for a film the untrained model has not rated; the activity passes that
+		// on as no score. The activity must be a MainActivity, or the cast throws.
+		Double rating = (Double) obj2;
+		MainActivity mainActivity = (MainActivity) homeFragment.requireActivity();
 		mainActivity.navigateToDetails(movie, rating);
 		return Unit.INSTANCE;
 	}

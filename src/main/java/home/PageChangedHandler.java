@@ -10,7 +10,7 @@ import com.rl.moviegems.domain.AdManagerKt;
 import com.rl.moviegems.domain.ReviewManagerKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import ld.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import listeners.ReviewFlowListener;
@@ -42,7 +42,7 @@ public final class PageChangedHandler extends Lambda implements Function1 {
 
 	public final Object invoke(Object obj) {
 		int page = ((Number) obj).intValue();
-		MainActivity mainActivity = (MainActivity) homeFragment.R();
+		MainActivity mainActivity = (MainActivity) homeFragment.requireActivity();
 		// Only moves past the last recorded page are logged, so the compare must come before the
 		// update. Going from 3 to 5 logs "Page nr: 5"; going from 5 to 4 logs nothing.
 		if (page > MainActivity.selectedTab) {
@@ -50,10 +50,10 @@ public final class PageChangedHandler extends Lambda implements Function1 {
 		}
 		MainActivity.selectedTab = page;
 
-		MainActivity mainActivity2 = (MainActivity) homeFragment.R();
+		MainActivity mainActivity2 = (MainActivity) homeFragment.requireActivity();
 		AdManagerKt.getAdManager().shouldShowAd(page);
 
-		final MainActivity mainActivity4 = (MainActivity) this.homeFragment.R();
+		final MainActivity mainActivity4 = (MainActivity) this.homeFragment.requireActivity();
 		if (ReviewManagerKt.getMoviesReviewManager().shouldRequestReview(page)) {
 			AnalyticsLogger.logEvent(mainActivity4.getAnalyticsService(), "request_review");
 			Log.d("Test", "Requesting review");

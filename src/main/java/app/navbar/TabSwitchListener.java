@@ -8,8 +8,8 @@ import com.rl.moviegems.ui.tabbar.TabbarFragment;
 
 import explore.ExploreFragment;
 import home.HomeFragment;
+import app.ui.favourites.FavouritesFragment;
 import app.ui.settings.SettingsFragment;
-import thirdtab.ThirdTabFragment;
 
 /**
  * Shows the fragment for a selected tab index in the tab container. Each fragment is tagged with
@@ -47,14 +47,14 @@ public final class TabSwitchListener extends md.k_2 implements ld.l_2 {
             transaction.commit();
         } else {
             Fragment created;
-            // Index 0 gives HomeFragment, 1 ExploreFragment and 2 ThirdTabFragment. Every other
+            // Index 0 gives HomeFragment, 1 ExploreFragment and 2 FavouritesFragment. Every other
             // index, including negatives, gives SettingsFragment.
             if (tabIndex != 0) {
                 if (tabIndex != 1) {
                     if (tabIndex != 2) {
                         created = new SettingsFragment();
                     } else {
-                        created = new ThirdTabFragment();
+                        created = new FavouritesFragment();
                     }
                 } else {
                     created = new ExploreFragment();

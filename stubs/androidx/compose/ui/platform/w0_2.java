@@ -91,4 +91,9 @@ public final class w0_2 {
     public static int i0(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Fragment.findNavController() (navigation-fragment) */
+    public static androidx.navigation.NavController C(androidx.fragment.app.Fragment fragment) {
+        return androidx.navigation.fragment.FragmentKt.findNavController(fragment);
+    }
 }

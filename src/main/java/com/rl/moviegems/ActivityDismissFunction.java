@@ -23,7 +23,7 @@ public final class ActivityDismissFunction extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      FragmentActivity hostActivity = fragment.j();
+      FragmentActivity hostActivity = fragment.getActivity();
       MainActivity activity;
       // A null or non-MainActivity result from j() fails instanceof, so activity stays null.
       if (hostActivity instanceof MainActivity) {

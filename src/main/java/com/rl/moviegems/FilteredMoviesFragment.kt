@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
@@ -15,7 +16,7 @@ import com.rl.moviegems.ui.home.viewmodel.HomeViewModel
 import java.util.Locale
 
 class FilteredMoviesFragment : HiltFilteredMoviesFragment() {
-    private val vm: HomeViewModel by viewModels()
+    val viewModel: HomeViewModel by viewModels()
     private val args: FilteredMoviesFragmentArgs by navArgs()
 
     /**
@@ -28,7 +29,7 @@ class FilteredMoviesFragment : HiltFilteredMoviesFragment() {
         savedInstanceState: Bundle?
     ): View {
         // Keep only movies whose genres contain the genre passed in the navigation arguments
-        vm.movieFilter = { movie ->
+        viewModel.movieFilter = { movie ->
             val movieGenres = movie.genre.map { it.lowercase(Locale.ROOT) }
             val filterGenre = args.genre?.lowercase(Locale.ROOT)
             
@@ -44,7 +45,7 @@ class FilteredMoviesFragment : HiltFilteredMoviesFragment() {
             )
             setContent {
                 MaterialTheme {
-                    FilteredMoviesContent(this@FilteredMoviesFragment)
+                    FilteredMoviesContent(this@FilteredMoviesFragment).invoke(k0.j_2.wrap(currentComposer), 0)
                 }
             }
         }

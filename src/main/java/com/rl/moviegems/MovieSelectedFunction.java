@@ -23,10 +23,10 @@ public final class MovieSelectedFunction extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       Movie movie = (Movie) first;
-      // Any Number is accepted for the rating and widened to double.
-      double rating = ((Number) second).doubleValue();
+      // The score is null for a film the untrained model has not rated; it is passed on as no score.
+      Double rating = (Double) second;
       Intrinsics.g(movie, "movie");
-      ((MainActivity) fragment.R()).navigateToDetails(movie, rating);
+      ((MainActivity) fragment.requireActivity()).navigateToDetails(movie, rating);
       return Unit.a;
    }
 }

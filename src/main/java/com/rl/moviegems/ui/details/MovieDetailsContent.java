@@ -5,16 +5,13 @@ import android.util.Log;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.platform.w0_2;
-import androidx.lifecycle.k0_2;
-
-import b1.f0_2;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.navigation.NavController;
 
 import com.rl.moviegems.domain.Movie;
 import com.rl.moviegems.ui.details.viewmodel.MovieDetailsViewModel;
 
 import app.ui.composables.MovieDetailsPageKt;
-
-import e4.m_2;
 
 import k0.b2_2;
 import k0.d;
@@ -23,7 +20,7 @@ import k0.x2_2;
 
 import ld.p_2;
 
-import loading.AnimatedDotsLoaderKt;
+import app.ui.loading.AnimatedDotsLoader;
 
 import md.k_2;
 
@@ -89,7 +86,7 @@ public final class MovieDetailsContent extends k_2 implements p_2 {
                     androidx.activity.k_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 androidx.appcompat.widget.d.e(0, skippableUpdate, new x2_2<>(composer), composer, 2058660585, 1856810164);
-                AnimatedDotsLoaderKt.AnimatedDotsLoader(0L, 0L, composer, 0, 3);
+                AnimatedDotsLoader.AnimatedDots(0L, 0L, composer, 0, 3);
                 // These closing calls mirror the openings above in reverse order; dropping or
                 // reordering one leaves the composer unbalanced.
                 composer.D();
@@ -100,15 +97,15 @@ public final class MovieDetailsContent extends k_2 implements p_2 {
             } else {
                 composer.e(-977228172);
                 Log.d("Test", "2");
-                e4.g_2 args = fragment.args;
+                kotlin.Lazy args = fragment.args;
                 // Movie and user rating come from the navigation arguments, while trailer and
                 // backdrop come from the view model state.
                 Movie movie = ((MovieDetailsFragmentArgs) args.getValue()).getMovie();
                 double userRating = ((MovieDetailsFragmentArgs) args.getValue()).getUserRating();
-                k0_2 viewModelLazy = fragment.viewModelLazy;
+                kotlin.Lazy viewModelLazy = fragment.viewModelLazy;
                 String trailerUrl = (String) a2.a_2.C(((MovieDetailsViewModel) viewModelLazy.getValue()).trailerUrl, composer).getValue();
-                f0_2 backdrop = (f0_2) a2.a_2.C(((MovieDetailsViewModel) viewModelLazy.getValue()).backdropImages, composer).getValue();
-                m_2 navController = w0_2.C(fragment);
+                ImageBitmap backdrop = (ImageBitmap) a2.a_2.C(((MovieDetailsViewModel) viewModelLazy.getValue()).backdropImages, composer).getValue();
+                NavController navController = w0_2.C(fragment);
                 md.i_2.f(movie, "movie");
                 // The handler lets the page start the trailer screen from a tapped trailer string.
                 MovieDetailsPageKt.MovieDetailsPage(movie, userRating, backdrop, trailerUrl, new TrailerLaunchHandler(fragment), navController, composer, 262656, 0);

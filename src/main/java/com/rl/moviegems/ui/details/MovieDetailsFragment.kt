@@ -5,26 +5,23 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.t_2
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Scaffold
-import androidx.compose.ui.Modifier
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.w0_2
+import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.navigation.Navigation
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.NavArgsLazy
 import com.rl.moviegems.ui.details.viewmodel.MovieDetailsViewModel
-import e4.g_2
-import i0.n0_2
 import javax.inject.Inject
-import moviedetails.MovieDetailsFragmentArgs
 import moviedetails.MovieDetailsFragmentBase
+import navargs.MovieDetailsFragmentArgs
 
 class MovieDetailsFragment : MovieDetailsFragmentBase() {
 
-    val argsDelegate = g_2(MovieDetailsFragmentArgs::class) {
+    @JvmField
+    val args = NavArgsLazy(MovieDetailsFragmentArgs::class) {
         // Missing arguments are an error rather than being treated as empty args.
         arguments ?: throw IllegalStateException("Fragment $this has null arguments")
     }
@@ -33,19 +30,20 @@ class MovieDetailsFragment : MovieDetailsFragmentBase() {
      * The view model lives in this fragment's own store; extras and factory come from the fragment
      * when it provides defaults.
      */
-    val viewModelDelegate = run {
+    @JvmField
+    val viewModelLazy = run {
         val ownerProducer = { this }
         // The view model store owner is resolved lazily from the fragment itself
-        val ownerLazy = t_2.K(3) { ownerProducer() as ViewModelStoreOwner }
-        w0_2.y(
-            this, MovieDetailsViewModel::class,
-            { w0_2.j(ownerLazy).viewModelStore },
+        val ownerLazy = lazy(LazyThreadSafetyMode.NONE) { ownerProducer() as ViewModelStoreOwner }
+        createViewModelLazy(
+            MovieDetailsViewModel::class,
+            { ownerLazy.value.viewModelStore },
             {
-                val owner = w0_2.j(ownerLazy)
-                (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: c4.a_2.a_3.b
+                val owner = ownerLazy.value
+                (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
             },
             {
-                val owner = w0_2.j(ownerLazy)
+                val owner = ownerLazy.value
                 (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: defaultViewModelProviderFactory
             }
         )
@@ -56,34 +54,11 @@ class MovieDetailsFragment : MovieDetailsFragmentBase() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Runs on every view creation, so a recreated view logs another pageview.
-        analyticsService.log("details_pageview")
+        analyticsService.logEvent("details_pageview")
         return ComposeView(requireContext()).apply {
             setContent {
-                n0_2.a {
-                    Scaffold(
-                        topBar = {
-                            MovieDetailsTopBar {
-                                Navigation.findNavController(view)
-                                    .navigateUp()
-                            }
-                        }
-                    ) { pad ->
-                        MovieDetailsContent(modifier = Modifier
-                            .fillMaxSize()
-                            .padding(pad),
-                            viewModelDelegate.value.movieDetailsState,
-                            viewModelDelegate.value.errorState,
-                            { viewModelDelegate.value.getDetails(
-                                argsDelegate.value.movieId,
-                                argsDelegate.value.default_poster,
-                                argsDelegate.value.box_art
-                            ) },
-                            viewModelDelegate.value.isInitial,
-                            viewModelDelegate.value.userFeedbackState,
-                            { viewModelDelegate.value.reportRecommendationQuality(argsDelegate.value.movieId, it) },
-                            viewModelDelegate.value.recentlyReported,
-                            { viewModelDelegate.value.resetRecentlyReported() })
-                    }
+                MaterialTheme {
+                    MovieDetailsContent(this@MovieDetailsFragment).invoke(k0.j_2.wrap(currentComposer), 0)
                 }
             }
         }

@@ -2,8 +2,7 @@ package com.rl.moviegems.ui.details;
 
 import android.content.Intent;
 
-import androidx.fragment.app.o_2;
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.Fragment;
 
 import com.rl.moviegems.ui.trailer.TrailerActivity;
 
@@ -28,18 +27,18 @@ public final class TrailerLaunchHandler extends k_2 implements l_2 {
         // The argument is the trailer string; a null value is rejected before any intent is built.
         String it = (String) p1;
         i_2.g(it, "it");
-        o_2 owner = this.fragment;
-        Intent intent = new Intent(owner.S(), TrailerActivity.class);
+        Fragment owner = this.fragment;
+        Intent intent = new Intent(owner.requireContext(), TrailerActivity.class);
         // TrailerActivity must read the same "trailer" extra key.
         intent.putExtra("trailer", it);
-        y_2 host = owner.P;
+        Object host = owner.getHost();
         // A detached fragment has no host, so launching fails with IllegalStateException instead
         // of starting anything.
         if (host == null) {
             throw new IllegalStateException("Fragment " + owner + " not attached to Activity");
         }
         Object lock = x2.a_2.a;
-        x2.a_2.a_3.b(host.x, intent, null);
+        x2.a_2.a_3.b(owner.requireActivity(), intent, null);
         return m_2.a;
     }
 }

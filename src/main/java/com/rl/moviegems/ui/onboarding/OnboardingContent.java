@@ -1,7 +1,5 @@
 package com.rl.moviegems.ui.onboarding;
 
-import androidx.lifecycle.k0_2;
-
 import com.rl.moviegems.ui.onboarding.viewmodel.OnboardingViewModel;
 
 import k0.i_2;
@@ -10,7 +8,7 @@ import ld.p_2;
 
 import md.k_2;
 
-import screens.OnboardingScreenKt;
+import screen.OnboardingScreenKt;
 
 import zc.m_2;
 
@@ -29,10 +27,10 @@ public final class OnboardingContent extends k_2 implements p_2 {
             composer.w();
         } else {
             OnboardingFragment fragment = this.fragment;
-            k0_2 viewModelLazy;
+            kotlin.Lazy viewModelLazy;
             // Reading selectedPage as state recomposes the screen on each page change, and both
             // actions are rebuilt each time around the same view model.
-            OnboardingScreenKt.OnboardingScreen(((Number) a2.a_2.C(OnboardingFragment.access$getViewModel(fragment).selectedPage, composer).getValue()).intValue(), 0, composer,
+            OnboardingScreenKt.OnboardingScreen(((Number) a2.a_2.C(((OnboardingViewModel) fragment.viewModelLazy.getValue()).selectedPage, composer).getValue()).intValue(), 0, composer,
                     new OnboardingNextAction((OnboardingViewModel) (viewModelLazy = fragment.viewModelLazy).getValue()), new OnboardingSkipAction((OnboardingViewModel) viewModelLazy.getValue()));
         }
         return m_2.a;

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
@@ -20,7 +21,9 @@ import theme.AppTheme
 
 class OnboardingFragment : BaseFragment() {
 
-    private val viewModel by viewModels<OnboardingViewModel>()
+    @JvmField
+    val viewModelLazy = viewModels<OnboardingViewModel>()
+    private val viewModel by viewModelLazy
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -66,7 +69,7 @@ class OnboardingFragment : BaseFragment() {
             )
             setContent {
                 AppTheme {
-                    OnboardingContent(viewModel)
+                    OnboardingContent(this@OnboardingFragment).invoke(k0.j_2.wrap(currentComposer), 0)
                 }
             }
         }

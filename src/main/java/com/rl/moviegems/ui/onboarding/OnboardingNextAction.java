@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.w0_2;
 
 import com.rl.moviegems.ui.onboarding.viewmodel.OnboardingViewModel;
 
-import kotlinx.coroutines.flow.e0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import md.h_2;
 
@@ -15,7 +15,7 @@ import zc.m_2;
 /**
  * Declared as a reference to onNextClicked; D() runs that logic inline.
  */
-public final class OnboardingNextAction extends h_2 implements ld.a_2 {
+public final class OnboardingNextAction extends h_2 implements ld.Function0 {
     public OnboardingNextAction(OnboardingViewModel onboardingViewModel) {
         super(0, onboardingViewModel, OnboardingViewModel.class, "onNextClicked", "onNextClicked()V", 0);
     }
@@ -23,11 +23,11 @@ public final class OnboardingNextAction extends h_2 implements ld.a_2 {
     @Override
     public final Object D() {
         OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.x;
-        e0_2 selectedPage = onboardingViewModel.selectedPage;
+        StateFlow selectedPage = onboardingViewModel.selectedPage;
         // The page index advances by one, e.g. 2 becomes 3, and is written to the saved state
         // under "selectedPage".
         Integer nextPage = ((Number) selectedPage.getValue()).intValue() + 1;
-        onboardingViewModel.savedStateHandle.b(nextPage, "selectedPage");
+        onboardingViewModel.savedStateHandle.set("selectedPage", nextPage);
         // Moving past the last page finishes the onboarding
         if (((Number) selectedPage.getValue()).intValue() == 4) {
             b8.a_2.I(w0_2.M(onboardingViewModel), null, 0, new FinishOnboardingTask(onboardingViewModel, null), 3);

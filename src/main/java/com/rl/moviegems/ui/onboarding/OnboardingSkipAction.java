@@ -13,7 +13,7 @@ import zc.m_2;
 /**
  * Declared as a reference to onSkipClicked; D() runs it inline.
  */
-public final class OnboardingSkipAction extends h_2 implements ld.a_2 {
+public final class OnboardingSkipAction extends h_2 implements ld.Function0 {
     public OnboardingSkipAction(OnboardingViewModel onboardingViewModel) {
         super(0, onboardingViewModel, OnboardingViewModel.class, "onSkipClicked", "onSkipClicked()V", 0);
     }

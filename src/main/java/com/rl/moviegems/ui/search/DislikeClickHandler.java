@@ -1,6 +1,5 @@
 package com.rl.moviegems.ui.search;
 
-import android.os.Bundle;
 import android.util.Log;
 
 import androidx.compose.ui.platform.w0_2;
@@ -34,11 +33,9 @@ public final class DislikeClickHandler extends Lambda implements Function1 {
         SearchFragment searchFragment = this.fragment;
         SearchViewModel searchViewModel = (SearchViewModel) searchFragment.viewModel.getValue();
         // The dislike is launched on the background dispatcher and not awaited, so the log line
-        // and the bundle call below can run before it completes.
+        // can run before it completes.
         b8.a_2.I(w0_2.M(searchViewModel), Dispatchers.b, 0, new DislikeClickedCoroutine(searchViewModel, movie, null), 2);
         Log.d("Test", "onDislikeClicked: " + movie);
-        // A new empty Bundle goes out on every click; nothing about the movie is put in it.
-        searchFragment.R().B().a0(new Bundle());
         return Unit.a;
     }
 }

@@ -1,6 +1,5 @@
 package com.rl.moviegems.ui.search;
 
-import android.os.Bundle;
 import android.util.Log;
 
 import androidx.compose.ui.platform.w0_2;
@@ -33,12 +32,10 @@ public final class LikeClickHandler extends Lambda implements Function1 {
         Intrinsics.g(movie, "it");
         SearchFragment searchFragment = this.fragment;
         SearchViewModel searchViewModel = (SearchViewModel) searchFragment.viewModel.getValue();
-        // The like is launched on the background dispatcher and not awaited, so the log line and
-        // the bundle call below can run before it completes.
+        // The like is launched on the background dispatcher and not awaited, so the log line can
+        // run before it completes.
         b8.a_2.I(w0_2.M(searchViewModel), Dispatchers.b, 0, new LikeClickedCoroutine(searchViewModel, movie, null), 2);
         Log.d("Test", "onLikeClicked: " + movie);
-        // A new empty Bundle goes out on every click; nothing about the movie is put in it.
-        searchFragment.R().B().a0(new Bundle());
         return Unit.a;
     }
 }

@@ -22,7 +22,7 @@ public final class MovieClickHandler extends Lambda implements Function1 {
     public final Object a0(Object obj) {
         Movie movie = (Movie) obj;
         Intrinsics.g(movie, "movie");
-        ((MainActivity) this.fragment.R()).navigateToDetails(movie, 0.0);
+        ((MainActivity) this.fragment.requireActivity()).navigateToDetails(movie, 0.0);
         return Unit.a;
     }
 }

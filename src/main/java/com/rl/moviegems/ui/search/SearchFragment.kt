@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -15,13 +16,14 @@ import androidx.fragment.app.viewModels
 import base.BaseFragment
 import com.rl.moviegems.ui.search.viewmodel.SearchViewModel
 import javax.inject.Inject
-import theme.ReelifyrTheme
+import theme.AppTheme
 
 class SearchFragment : BaseFragment() {
     @Inject
     lateinit var analyticsService: AnalyticsLogger
 
-    private val viewModel: SearchViewModel by viewModels()
+    @JvmField
+    val viewModel: Lazy<SearchViewModel> = viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -40,13 +42,13 @@ class SearchFragment : BaseFragment() {
                 ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner),
             )
             setContent {
-                ReelifyrTheme {
+                AppTheme {
                     Surface(
                         modifier = Modifier.fillMaxSize(),
                         color = MaterialTheme.colorScheme.background,
                     ) {
 
-                        SearchScreenContent(fragment = this@SearchFragment)
+                        SearchScreenContent(this@SearchFragment).invoke(k0.j_2.wrap(currentComposer), 0)
 
                     }
                 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.w0_2;
 import com.rl.moviegems.ui.search.viewmodel.SearchViewModel;
 
 import dg.Dispatchers;
-import dg.Job;
+import kotlinx.coroutines.Job;
 
 import ld.Function1;
 
@@ -33,7 +33,7 @@ public final class SearchQueryHandler extends h_2 implements Function1 {
         // Cancel the previous search before starting a new one
         Job searchJob = searchViewModel.searchJob;
         if (searchJob != null) {
-            searchJob.e(null);
+            searchJob.cancel(null);
         }
         // The new job is stored so the next query can cancel it, and only the newest query keeps
         // running.

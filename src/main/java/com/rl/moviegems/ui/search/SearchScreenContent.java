@@ -10,7 +10,7 @@ import ld.Function2;
 
 import md.Lambda;
 
-import searchui.SearchScreenKt;
+import app.search2.SearchScreenKt;
 
 import zc.Unit;
 
@@ -33,7 +33,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             SearchFragment searchFragment = this.fragment;
             // All four handlers are created again on every composition, and the results list is
             // read through the composer.
-            SearchScreenKt.SearchScreen((List) a2.a_2.C(((SearchViewModel) searchFragment.viewModel.getValue()).searchResults, composer).getValue(), new SearchQueryHandler((SearchViewModel) searchFragment.viewModel.getValue()), new MovieClickHandler(searchFragment), new LikeClickHandler(searchFragment), new DislikeClickHandler(searchFragment), composer, 8, 0);
+            SearchScreenKt.SearchScreen((List) a2.a_2.C(((SearchViewModel) searchFragment.viewModel.getValue()).searchResults, composer).getValue(), new SearchQueryHandler((SearchViewModel) searchFragment.viewModel.getValue()), null, new MovieClickHandler(searchFragment), new LikeClickHandler(searchFragment), new DislikeClickHandler(searchFragment), composer, 8, 4);
         }
         return Unit.a;
     }

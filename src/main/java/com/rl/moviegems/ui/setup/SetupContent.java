@@ -1,7 +1,5 @@
 package com.rl.moviegems.ui.setup;
 
-import androidx.lifecycle.ViewModelLazy;
-
 import com.rl.moviegems.ui.setup.viewmodel.SetupViewModel;
 
 import java.util.List;
@@ -33,10 +31,10 @@ public final class SetupContent extends Lambda implements Function2 {
             composer.w();
         } else {
             SetupFragment setupFragment = this.fragment;
-            List list = (List) a2.a_2.C(SetupFragment.getViewModel(setupFragment).searchResults, composer).getValue();
+            List list = (List) a2.a_2.C(((SetupViewModel) setupFragment.viewModel.getValue()).searchResults, composer).getValue();
             // ViewModelLazy creates the view model on first getValue and returns that same
             // instance on later calls, so every handler below shares it.
-            ViewModelLazy viewModelLazy = setupFragment.viewModel;
+            kotlin.Lazy viewModelLazy = setupFragment.viewModel;
             SetupQueryHandler queryHandler = new SetupQueryHandler((SetupViewModel) viewModelLazy.getValue());
             // Both counts are unboxed from Number and passed to SetupScreen as liked then
             // disliked, before the handlers.

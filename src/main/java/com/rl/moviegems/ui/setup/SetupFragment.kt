@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import base.BaseFragment
@@ -18,7 +19,8 @@ import javax.inject.Inject
 class SetupFragment: BaseFragment() {
 
     @Inject lateinit var analyticsService: AnalyticsLogger
-    private val viewModel: SetupViewModel by viewModels()
+    @JvmField
+    val viewModel: Lazy<SetupViewModel> = viewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Logged on every view creation, so returning to this fragment from the back stack logs
@@ -32,7 +34,7 @@ class SetupFragment: BaseFragment() {
             )
             setContent {
                 SetupScaffold {
-                    SetupContent(viewModel)
+                    SetupContent(this@SetupFragment).invoke(k0.j_2.wrap(currentComposer), 0)
                 }
             }
         }

@@ -2,8 +2,7 @@ package com.rl.moviegems.ui.setup;
 
 import com.rl.moviegems.MainActivity;
 
-import e4.a0_2;
-import e4.m_2;
+import androidx.navigation.NavController;
 
 import ld.Function0;
 
@@ -21,10 +20,10 @@ public final class SetupNavigateHandler extends Lambda implements Function0 {
 
     @Override // ld.Function0
     public final Object D() {
-        m_2 navController = ((MainActivity) this.fragment.R()).getRepository().a;
-        // The tabbar_navgraph resource is looked up through navController.B on each call, and
+        NavController navController = ((MainActivity) this.fragment.requireActivity()).getRepository().navController;
+        // The tabbar_navgraph resource is inflated through the navController's inflater on each call, and
         // navigation is done with a null second argument.
-        navController.p(((a0_2) navController.B.getValue()).b(com.rl.movie.R.navigation.tabbar_navgraph), null);
+        navController.setGraph(navController.getNavInflater().inflate(com.rl.movie.R.navigation.tabbar_navgraph), null);
         return Unit.a;
     }
 }

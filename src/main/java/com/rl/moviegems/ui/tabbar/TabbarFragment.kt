@@ -2,6 +2,7 @@ package com.rl.moviegems.ui.tabbar
 
 import android.os.Bundle
 import android.view.View
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import com.rl.movie.R
 import com.rl.moviegems.domain.MovieDatabase
@@ -14,7 +15,8 @@ import app.navbar.TabbarScaffold
  */
 class TabbarFragment : HiltFragmentBase(R.layout.tabbar_fragment) {
 
-    private val likedMovies by lazy { LikedMoviesState(MovieDatabase.getInstance(requireContext()).movieDao().getLiked()) }
+    @JvmField
+    val selectedTabFlow = lazy { LikedMoviesState(MovieDatabase.getInstance(requireContext()).movieDao().getLiked()) }
 
     /**
      * The tab bar's Compose content goes into the ComposeView from tabbar_fragment, so the layout
@@ -23,7 +25,12 @@ class TabbarFragment : HiltFragmentBase(R.layout.tabbar_fragment) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         view.findViewById<ComposeView>(R.id.tabbar_composeview).setContent {
             // The fragment itself is handed to the scaffold.
-            TabbarScaffold(this)
+            TabbarScaffold(this).invoke(k0.j_2.wrap(currentComposer), 0)
         }
+    }
+
+    companion object {
+        /** The tab shown first. */
+        const val DEFAULT_TAB = 0
     }
 }

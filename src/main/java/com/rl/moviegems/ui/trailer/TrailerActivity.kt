@@ -13,15 +13,17 @@ import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.graphics.toArgb
 import androidx.core.view.isVisible
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.FullscreenListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import com.rl.movie.R
 import insets.applyInsets
 import theme.primaryColor
-import ua.e_2
-import ya.h_2
 
 /**
- * Passed to f() as a Float, so 0 becomes 0.0f.
+ * Passed to loadVideo() as a Float, so 0 becomes 0.0f.
  */
 private const val DEFAULT_FLAG = 0
 
@@ -30,9 +32,9 @@ private const val DEFAULT_FLAG = 0
  */
 class TrailerActivity : AppCompatActivity() {
 
-    private lateinit var youTubePlayer: e_2
+    private lateinit var youTubePlayer: YouTubePlayer
     /**
-     * Set by the fullscreen listener; the back callback reads it to choose between c() and
+     * Set by the fullscreen listener; the back callback reads it to choose between toggleFullscreen() and
      * finish().
      */
     private var fullscreen = false
@@ -43,9 +45,9 @@ class TrailerActivity : AppCompatActivity() {
     private val backPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             if (fullscreen) {
-                // youTubePlayer is lateinit and is assigned only in i(); reading it earlier
+                // youTubePlayer is lateinit and is assigned only in onReady(); reading it earlier
                 // throws.
-                youTubePlayer.c()
+                youTubePlayer.toggleFullscreen()
             } else {
                 finish()
             }
@@ -72,19 +74,19 @@ class TrailerActivity : AppCompatActivity() {
         val playerView = findViewById<YouTubePlayerView>(R.id.youtube_player_view)
         val fullScreenViewContainer = findViewById<FrameLayout>(R.id.full_screen_view_container)
 
-        val playerOptions = wa.a_2.a_3().apply {
+        val playerOptions = IFramePlayerOptions.Builder().apply {
             // IFrame player parameters: controls 0 hides the player's own controls, fs 1 allows
             // fullscreen.
-            this.a("controls", 0)
-            this.a("fs", 1)
-        }.let { builder -> wa.a_2(builder.a) }
+            this.controls(0)
+            this.fullscreen(1)
+        }.build()
 
-        // Initialization happens in a() below so that playerOptions are applied.
-        playerView.setEnableAutomaticInitialization(false)
+        // Initialization happens in initialize() below so that playerOptions are applied.
+        playerView.enableAutomaticInitialization = false
 
-        playerView.w.add(
-            object : va.b_2 {
-                override fun a(fullscreenView: View, callback: h_2.a) {
+        playerView.addFullscreenListener(
+            object : FullscreenListener {
+                override fun onEnterFullscreen(fullscreenView: View, callback: () -> Unit) {
                     fullscreen = true
                     findViewById<View>(R.id.enter_fullscreen_button).isVisible = false
                     playerView.isVisible = false
@@ -94,7 +96,7 @@ class TrailerActivity : AppCompatActivity() {
                     requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                 }
 
-                override fun b() {
+                override fun onExitFullscreen() {
                     Log.d("Test", "Exit")
                     fullscreen = false
                     playerView.isVisible = true
@@ -106,17 +108,17 @@ class TrailerActivity : AppCompatActivity() {
             }
         )
 
-        playerView.a(
-            object : va.a_2() {
-                override fun i(youTubePlayer: e_2) {
+        playerView.initialize(
+            object : AbstractYouTubePlayerListener() {
+                override fun onReady(youTubePlayer: YouTubePlayer) {
                     this@TrailerActivity.youTubePlayer = youTubePlayer
                     // The launching intent must carry a "trailer" string; without it this throws.
                     val videoId = intent.getStringExtra("trailer")!!
-                    youTubePlayer.f(videoId, DEFAULT_FLAG.toFloat())
+                    youTubePlayer.loadVideo(videoId, DEFAULT_FLAG.toFloat())
                     // The listener is attached only once the player is ready, so earlier taps do
                     // nothing.
                     findViewById<Button>(R.id.enter_fullscreen_button).setOnClickListener {
-                        youTubePlayer.c()
+                        youTubePlayer.toggleFullscreen()
                     }
                 }
             },

@@ -1,0 +1,82 @@
+package testing
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.io.File
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+
+/** Lets the app's background work finish and the main looper run a frame at a time, for a while. */
+fun settle(millis: Long = 1500) {
+    // Frames come with the clock, one per 16 ms, so endless animations cannot hold the looper.
+    ShadowChoreographer.setPaused(true)
+    ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+    val end = System.currentTimeMillis() + millis
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        Thread.sleep(10)
+    }
+}
+
+private fun View.composeRoots(): List<ViewRootForTest> = when {
+    this is ViewRootForTest -> listOf(this)
+    this is ViewGroup && isShown -> (0 until childCount).flatMap { getChildAt(it).composeRoots() }
+    else -> emptyList()
+}
+
+private fun View.textViews(): List<TextView> = when {
+    this is TextView && isShown -> listOf(this)
+    this is ViewGroup && isShown -> (0 until childCount).flatMap { getChildAt(it).textViews() }
+    else -> emptyList()
+}
+
+private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+// Compose measures lazily (when drawn), and nothing draws here: measure first.
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+private fun nodes(activity: Activity) =
+    activity.window.decorView.composeRoots().flatMap { it.measureAndLayoutForTest(); it.semanticsOwner.unmergedRootSemanticsNode.all() }
+
+/** The texts and content descriptions on screen, in order. */
+fun screenTexts(activity: Activity): List<String> =
+    nodes(activity).flatMap { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+    } + activity.window.decorView.textViews().map { it.text.toString() }
+
+/** Clicks the first clickable node that shows [label] (its own text or its children's). */
+fun click(activity: Activity, label: String) {
+    fun SemanticsNode.shows(): Boolean =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } ||
+            config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(label) ||
+            children.any { it.shows() }
+    val target = nodes(activity).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && it.shows() }
+    if (target != null) {
+        target.config[SemanticsActions.OnClick].action!!.invoke()
+    } else {
+        activity.window.decorView.textViews().first { it.text.toString() == label }.performClick()
+    }
+    settle()
+}
+
+/** Draws the window into a PNG file. */
+fun screenshot(activity: Activity, file: File): File {
+    val decor = activity.window.decorView
+    val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+    decor.draw(Canvas(bitmap))
+    file.absoluteFile.parentFile.mkdirs()
+    file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    return file
+}
+

@@ -2,6 +2,9 @@ package testing
 
 import android.os.Looper
 import com.rl.moviegems.domain.MovieDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import org.robolectric.Shadows.shadowOf
 
 /** Runs the main looper until [done] holds, as the app's main-thread coroutines need. */
@@ -19,4 +22,15 @@ fun forgetDatabase() {
     val field = MovieDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }
     (field.get(null) as MovieDatabase?)?.close()
     field.set(null, null)
+}
+
+/**
+ * Runs [block] on the IO dispatcher while the main looper keeps running: the app's own coroutines
+ * on the main thread (and the work waiting for them) must not be blocked.
+ */
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+fun <T> io(block: suspend CoroutineScope.() -> T): T {
+    val result = CoroutineScope(Dispatchers.IO).async(block = block)
+    idleUntil { result.isCompleted }
+    return result.getCompleted()
 }

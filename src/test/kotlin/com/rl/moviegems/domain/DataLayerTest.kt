@@ -1,19 +1,13 @@
 package com.rl.moviegems.domain
 
-import android.app.Application
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.test.core.app.ApplicationProvider
+import app.movies.ApplicationComponent
 import app.movies.VectorRepository
 import app.movies.filter.DecadeMovieFilter
 import app.settings2.SettingsRepository
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,10 +18,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.forgetDatabase
 import testing.idleUntil
+import testing.io
 
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
-    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val app = ApplicationProvider.getApplicationContext<com.rl.moviegems.FlixologyApplication>()
     private lateinit var dao: MovieDao
 
     @Before
@@ -38,8 +33,6 @@ class DataLayerTest {
     @After
     fun closeDatabase() = forgetDatabase()
 
-    private fun <T> io(block: suspend CoroutineScope.() -> T): T = runBlocking(Dispatchers.IO, block)
-
     private fun loadedRepository(store: androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>) =
         SettingsRepository(store, ProcessLifecycleOwner.get().lifecycleScope).also { repo ->
             idleUntil {
@@ -48,9 +41,10 @@ class DataLayerTest {
             }
         }
 
-    private fun newStore() = PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) {
-        app.preferencesDataStoreFile("settings")
-    }
+    // The app's one settings store, as its component provides it
+    @Suppress("UNCHECKED_CAST")
+    private fun appStore() = ApplicationComponent.provideDataStore(app.a() as ApplicationComponent)
+        as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
 
     @Test
     fun prefilledDatabaseOpensWithEveryDecadeUnrated() {
@@ -77,7 +71,7 @@ class DataLayerTest {
 
     @Test
     fun decadeSwitchPersistsAndChangesTheFilteredMovies() {
-        val store = newStore()
+        val store = appStore()
         val fresh = loadedRepository(store)
         assertEquals(listOf(false, false, true, true, false), listOf(fresh.hasTrackedInstallState.value,
             fresh.seventiesEnabledState.value, fresh.eightiesEnabledState.value,
@@ -96,7 +90,7 @@ class DataLayerTest {
 
     @Test
     fun vectorsFollowTheEnabledDecades() {
-        val repo = loadedRepository(newStore())
+        val repo = loadedRepository(appStore())
         val vectors = io { VectorRepository(app, repo).loadEnabledVectors() }
         val ids = io { DecadeMovieFilter(repo).getMoviesInEnabledDecades() }.map { it.id }
         assertEquals(ids.sorted(), vectors.map { it[0] }.sorted())

@@ -106,9 +106,11 @@ class TextLayoutTest {
       shadowOf(Looper.getMainLooper()).idle()
     }
     touch(MotionEvent.ACTION_DOWN, 10f)
-    // The long-press timeout runs on kotlinx's default delay thread, in real time.
-    Thread.sleep(1000)
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+    // The long-press timeout runs on kotlinx's default delay thread, in real time: give it ample.
+    repeat(30) {
+      Thread.sleep(100)
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
     touch(MotionEvent.ACTION_MOVE, 40f)
     touch(MotionEvent.ACTION_UP, 40f)
     assertEquals(2, registrar.ended)

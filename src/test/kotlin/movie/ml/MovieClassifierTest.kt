@@ -1,17 +1,12 @@
 package movie.ml
 
 import android.app.Application
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.preferencesDataStoreFile
-import androidx.lifecycle.ProcessLifecycleOwner
-import androidx.lifecycle.lifecycleScope
 import androidx.test.core.app.ApplicationProvider
 import app.movies.VectorRepository
 import app.settings2.SettingsRepository
 import com.rl.moviegems.domain.MovieDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,12 +18,9 @@ import org.robolectric.RobolectricTestRunner
 import testing.forgetDatabase
 import testing.idleUntil
 
-/** Fresh settings, loaded: the 80s and 90s are the enabled decades. */
+/** The app's own settings, loaded: the 80s and 90s are the enabled decades on a fresh install. */
 fun newSettings(app: Application): SettingsRepository {
-    val store = PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) {
-        app.preferencesDataStoreFile("settings")
-    }
-    val settings = SettingsRepository(store, ProcessLifecycleOwner.get().lifecycleScope)
+    val settings = ((app as com.rl.moviegems.FlixologyApplication).a() as app.movies.ApplicationComponent).settingsRepositoryProvider.get()
     idleUntil {
         listOf(settings.hasTrackedInstallState, settings.seventiesEnabledState, settings.eightiesEnabledState,
             settings.ninetiesEnabledState, settings.zeroesEnabledState).all { it.value != null }

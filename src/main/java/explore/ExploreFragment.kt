@@ -9,13 +9,13 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.navigation.fragment.findNavController
 import app.movies.OpenFilteredMoviesDirections
-import app.navbar.HiltFragmentBase
+import base.BaseFragment
 import app.search.GenreGridKt
 import com.rl.moviegems.MainActivity
 import theme.AppTheme
 
 /** The Explore tab: the genre grid, each genre opening its films, and the way to search. */
-class ExploreFragment : HiltFragmentBase() {
+class ExploreFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))

@@ -10,5 +10,6 @@ class FreshInstall : TestEnvironmentLifecyclePlugin {
     override fun onSetupApplicationState() {
         forgetDatabase()
         di.DataStoreKt.dataStoreDelegate.e = null
+        resetUiDispatcher()
     }
 }

@@ -34,3 +34,18 @@ fun <T> io(block: suspend CoroutineScope.() -> T): T {
     idleUntil { result.isCompleted }
     return result.getCompleted()
 }
+
+/**
+ * Compose's main-thread dispatcher lives as long as the process, while Robolectric empties the main
+ * looper between tests: a frame or task it had posted there is dropped but still counts as posted,
+ * so it would never post again and the next test's screens would never recompose. Clear those marks.
+ */
+fun resetUiDispatcher() {
+    val type = androidx.compose.ui.platform.AndroidUiDispatcher::class.java
+    val main = type.getDeclaredField("Main\$delegate").apply { isAccessible = true }.get(null) as Lazy<*>
+    if (!main.isInitialized()) return
+    val dispatcher = (main.value as kotlin.coroutines.CoroutineContext)[kotlin.coroutines.ContinuationInterceptor]!!
+    for (flag in listOf("scheduledFrameDispatch", "scheduledTrampolineDispatch")) {
+        type.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(dispatcher, false)
+    }
+}

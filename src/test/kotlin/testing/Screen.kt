@@ -41,11 +41,11 @@ private fun View.textViews(): List<TextView> = when {
     else -> emptyList()
 }
 
-private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 
 // Compose measures lazily (when drawn), and nothing draws here: measure first.
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-private fun nodes(activity: Activity) =
+fun nodes(activity: Activity) =
     activity.window.decorView.composeRoots().flatMap { it.measureAndLayoutForTest(); it.semanticsOwner.unmergedRootSemanticsNode.all() }
 
 /** The texts and content descriptions on screen, in order. */
@@ -80,3 +80,38 @@ fun screenshot(activity: Activity, file: File): File {
     return file
 }
 
+/** Types [text] into the (first) text field on screen, replacing what it held, as a keyboard would. */
+fun typeText(activity: Activity, text: String) {
+    nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+    settle()
+}
+
+/** The tab bar's tabs, in order (0 Home, 1 Explore, 2 Favourites, 3 Settings). */
+fun tabs(activity: Activity): List<SemanticsNode> =
+    nodes(activity).filter { it.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Tab }
+
+/** The switches on screen, in order. */
+fun switches(activity: Activity): List<SemanticsNode> =
+    nodes(activity).filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+
+/** The texts a node and its children show. */
+fun SemanticsNode.texts(): List<String> =
+    config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
+
+/** Clicks [node] as a tap would and lets the app settle. */
+fun click(node: SemanticsNode) {
+    node.config[SemanticsActions.OnClick].action!!.invoke()
+    settle()
+}
+
+/** Scrolls the (first) scrollable list on screen down, a step at a time, until [label] shows. */
+fun scrollTo(activity: Activity, label: String) {
+    repeat(30) {
+        if (label in screenTexts(activity)) return
+        nodes(activity).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+            .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f)
+        settle(200)
+    }
+    error("\"$label\" not found")
+}

@@ -1,5 +1,7 @@
 package ui.movies
 
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -7,9 +9,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import ui.compose.widgets.ActionButtonKt
+import com.rl.movie.R
 import ui.compose.widgets.FontWeightStyle
+import ui.compose.widgets.MovieThemeKt
 import ui.compose.widgets.StyledText
 
 /** Header of the favourites list: its title and the button that clears the ratings. */
@@ -20,5 +26,16 @@ fun FavouritesHeader(onClear: () -> Unit) {
         @Suppress("UNCHECKED_CAST")
         val click = ld.a_2<Any?> { onClear(); kotlin.Unit } as ld.a_2<zc.m_2>
         ActionButtonKt.ActionButton("Clear", null, true, click, k0.j_2.wrap(currentComposer) as k0.i_2, 0, 2)
+    }
+}
+
+/** Second item of the favourites list: how many films are liked, and the empty state while none is. */
+@Composable
+fun FavouritesSummary(count: Int) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        StyledText(text = "$count liked movies", modifier = Modifier.padding(horizontal = 16.dp), color = Color(MovieThemeKt.secondaryColor.toULong()))
+        if (count == 0) {
+            Image(painterResource(R.drawable.empty_state_favourites), "No liked movies yet", Modifier.fillMaxWidth().padding(32.dp))
+        }
     }
 }

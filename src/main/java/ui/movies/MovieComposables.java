@@ -570,7 +570,7 @@ public final class MovieComposables {
         }
     }
 
-    /** Second item of the favourites list: how many liked movies it holds. */
+    /** Second item of the favourites list: how many liked movies it holds (the empty state when none). */
     static final class FavouritesSummaryContent extends md.k_2 implements ld.q_2 {
         public final List<ScoredMovie> list;
 
@@ -585,9 +585,7 @@ public final class MovieComposables {
             if ((((Number) changedArg).intValue() & 0x51) == 0x10 && composer.r()) {
                 composer.w();
             } else {
-                MovieThemeKt.StyledText(list.size() + " liked movies", androidx.compose.foundation.layout.e_2.f(
-                        androidx.compose.ui.e_2.a_2.c, 16, 0.0F, 2), 14, MovieThemeKt.secondaryColor, null, false, false, 0, 0, 0L,
-                        composer, 0, 0x3f0);
+                FavouritesHeaderKt.FavouritesSummary(list.size(), composer, 0);
             }
             return m_2.a;
         }

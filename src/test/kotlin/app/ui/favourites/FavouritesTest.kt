@@ -1,0 +1,60 @@
+package app.ui.favourites
+
+import androidx.navigation.findNavController
+import com.rl.movie.R
+import com.rl.moviegems.MainActivity
+import com.rl.moviegems.domain.MovieDatabase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testing.*
+
+// A tall screen, so that the whole list shows at once.
+@Config(qualifiers = "h1200dp")
+@RunWith(RobolectricTestRunner::class)
+class FavouritesTest {
+    private lateinit var activity: MainActivity
+    private val dao get() = MovieDatabase.getInstance(null).movieDao()
+    private val liked = listOf("Raiders of the Lost Ark", "E.T. the Extra-Terrestrial", "The Shawshank Redemption")
+
+    // Three films liked and two disliked on Home (rated films are seen); Home then trains on them.
+    @Before
+    fun withRatedFilms() {
+        freshInstall()
+        activity = startApp().get()
+        io {
+            listOf(85 to 1, 601 to 1, 278 to 1, 694 to 0, 680 to 0).forEach { (id, rating) ->
+                dao.updateMovie(dao.getMovie(id).copy(hasSeen = true, userRating = rating))
+            }
+        }
+        click(activity, "Skip")
+        click(activity, "Continue")
+        click(tabs(activity)[2])
+    }
+
+    @Test
+    fun likedFilmsBestScoreFirstOpenTheirDetails() {
+        val texts = screenTexts(activity)
+        val titles = texts.filter { it in liked }
+        assertEquals(liked.toSet(), titles.toSet())
+        assertTrue("3 liked movies" in texts && titles.size == 3)
+        val percents = texts.mapNotNull { Regex("""\| (\d+)%$""").find(it)?.groupValues?.get(1)?.toInt() }
+        assertEquals(3, percents.size)
+        assertEquals(percents.sortedDescending(), percents)
+        click(activity, titles[0])
+        assertEquals(R.id.movieDetailsFragment, activity.findNavController(R.id.nav_host).currentDestination?.id)
+        assertTrue("${percents[0]}% rating for you" in screenTexts(activity))
+    }
+
+    @Test
+    fun clearEmptiesTheListAndTheRatings() {
+        click(activity, "Clear")
+        assertTrue(screenTexts(activity).containsAll(listOf("0 liked movies", "No liked movies yet")))
+        assertTrue(screenTexts(activity).none { it in liked })
+        assertEquals(0, io { dao.getUserRatedMovies().size + dao.getSeenMovies().size })
+    }
+}

@@ -1,0 +1,70 @@
+package com.rl.moviegems.ui.details
+
+import com.rl.moviegems.MainActivity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.findNavController
+import com.rl.movie.R
+import com.rl.moviegems.ui.search.openSearch
+import com.rl.moviegems.ui.trailer.TrailerActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.click
+import testing.freshInstall
+import testing.idleUntil
+import testing.nodes
+import testing.screenTexts
+import testing.settle
+import testing.shownFragment
+import testing.typeText
+
+@RunWith(RobolectricTestRunner::class)
+class DetailsTest {
+    @Before
+    fun install() = freshInstall()
+
+    // The play button is the one clickable without a role (the back button is a Button).
+    private fun playButtons(activity: MainActivity) = nodes(activity).filter {
+        it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Role) == null
+    }
+
+    private fun openDetails(query: String, title: String): Pair<MainActivity, MovieDetailsFragment> {
+        val activity = openSearch()
+        typeText(activity, query)
+        click(activity, title)
+        val details = shownFragment(activity) as MovieDetailsFragment
+        idleUntil { details.viewModelLazy.value.backdropImages.value != null }
+        settle()
+        return activity to details
+    }
+
+    @Test
+    fun aFilmWithBackdropsAndATrailerShowsThemAndPlaysTheTrailerThenBackReturns() {
+        val (activity, details) = openDetails("Raiders", "Raiders of the Lost Ark")
+        assertTrue(screenTexts(activity).containsAll(listOf("Raiders of the Lost Ark",
+            "An archaeologist races rival agents to find a legendary relic.")))
+        assertNotNull(details.viewModelLazy.value.backdropImages.value)
+        click(playButtons(activity).single())
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(TrailerActivity::class.java.name, started.component?.className)
+        assertEquals("E1IkbjMnfp0", started.getStringExtra("trailer"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertEquals(R.id.searchFragment, activity.findNavController(R.id.nav_host).currentDestination?.id)
+    }
+
+    @Test
+    fun aFilmWithNoBackdropAndNoTrailerShowsNoPlayButton() {
+        val (activity, details) = openDetails("Pale Rider", "Pale Rider")
+        assertTrue("Pale Rider" in screenTexts(activity))
+        assertEquals(null, details.viewModelLazy.value.trailerUrl.value)
+        assertEquals(emptyList<Any>(), playButtons(activity))
+    }
+}

@@ -5,9 +5,9 @@ import kotlinx.coroutines.launch
 
 /**
  * onFavorite of a movie page (the thumb-down button): hands the movie to onMovieFocused, then
- * scrolls the pager on to the next page.
+ * scrolls the pager on to the next page. SelectAndScroll does the same for the thumb-up button.
  */
-class FocusAndScroll(
+open class FocusAndScroll(
     private val onMovieFocused: ld.l_2<Any?, Any?>,
     private val scope: CoroutineScope,
     private val state: y.l0_2

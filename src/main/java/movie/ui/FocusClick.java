@@ -3,9 +3,10 @@ package movie.ui;
 import com.rl.moviegems.domain.Movie;
 
 /**
- * Click handler of the thumb-down button: hands the movie to onFavorite.
+ * Click handler of a movie page's rating button: hands the movie to the callback (onFavorite for
+ * the thumb-down button; SelectClick, onShare, for the thumb-up one).
  */
-public final class FocusClick extends md.k_2 implements ld.a_2 {
+public class FocusClick extends md.k_2 implements ld.a_2 {
     public final ld.l_2 callback;
     public final Movie movie;
 

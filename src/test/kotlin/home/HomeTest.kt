@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import playcore.PlayCoreLogger
 import testing.click
+import testing.eventually
 import testing.freshInstall
 import testing.io
 import testing.nodes
@@ -37,10 +38,12 @@ class HomeTest {
     private val dateLine = Regex("""(\d{4})-\d\d-\d\d \| .*""")
 
     /** The film on the current page: its title, its year and its score ("87%") if it has one. */
-    private fun shown(activity: MainActivity): Triple<String, Int, String?> {
+    private fun shown(activity: MainActivity, notTitle: String? = null): Triple<String, Int, String?> = eventually {
         val texts = screenTexts(activity)
+        check(texts.count { dateLine.matches(it) } == 1) { "no single film on screen: $texts" }
         val at = texts.indexOfFirst { dateLine.matches(it) }
-        return Triple(texts[at - 1], dateLine.matchEntire(texts[at])!!.groupValues[1].toInt(),
+        check(texts[at - 1] != notTitle) { "still $notTitle" }
+        Triple(texts[at - 1], dateLine.matchEntire(texts[at])!!.groupValues[1].toInt(),
             texts.firstOrNull { it.matches(Regex("""\d+%""")) })
     }
 
@@ -65,7 +68,7 @@ class HomeTest {
         assertEquals(5, films.map { it.first }.toSet().size)
         assertTrue("$films", films.all { it.second in 1980..1999 && it.third == null })
         // Each page shown is marked seen.
-        assertEquals(films.map { it.first }.toSet(), io { MovieDatabase.getInstance(null).movieDao().getSeenMovies() }.map { it.title }.toSet())
+        eventually { assertEquals(films.map { it.first }.toSet(), io { MovieDatabase.getInstance(null).movieDao().getSeenMovies() }.map { it.title }.toSet()) }
     }
 
     @Test
@@ -88,10 +91,10 @@ class HomeTest {
         val activity = startAtTabBar()
         val first = shown(activity).first
         click(activity, "Like")
-        val second = shown(activity).first
+        val second = shown(activity, notTitle = first).first
         click(activity, "Dislike")
-        val third = shown(activity).first
-        assertEquals(listOf(1, 0, -1), listOf(first, second, third).map { ratings()[it] })
+        val third = shown(activity, notTitle = second).first
+        eventually { assertEquals(listOf(1, 0, -1), listOf(first, second, third).map { ratings()[it] }) }
     }
 
     @Test

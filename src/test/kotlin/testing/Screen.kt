@@ -17,15 +17,33 @@ import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Lets the app's background work finish and the main looper run a frame at a time, for a while. */
+/**
+ * Lets the app's background work run and the main looper run a frame at a time, for [millis] of
+ * both real and app time (a busy machine takes longer, but its screens still get every frame).
+ */
 fun settle(millis: Long = 1500) {
     // Frames come with the clock, one per 16 ms, so endless animations cannot hold the looper.
     ShadowChoreographer.setPaused(true)
     ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
     val end = System.currentTimeMillis() + millis
-    while (System.currentTimeMillis() < end) {
+    var frames = 0
+    while (System.currentTimeMillis() < end || frames < millis / 16) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        frames++
         Thread.sleep(10)
+    }
+}
+
+/** Runs [block] until it passes, letting the app settle in between, as work off the main thread may take a while. */
+fun <T> eventually(timeoutMs: Long = 30_000, block: () -> T): T {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        try {
+            return block()
+        } catch (e: Throwable) {
+            if (System.currentTimeMillis() > end) throw e
+            settle(100)
+        }
     }
 }
 

@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.*
+import testing.eventually
 
 @RunWith(RobolectricTestRunner::class)
 class ExploreTest {
@@ -47,15 +48,17 @@ class ExploreTest {
         for (genre in listOf("Drama", "Western")) {
             scrollTo(activity, genre)
             click(activity, genre)
-            val films = (shownFragment(activity) as FilteredMoviesFragment).viewModel.movies.value!!
-            assertTrue(films.isNotEmpty() && films.all { genre in it.movie.genre })
+            eventually {
+                val films = (shownFragment(activity) as FilteredMoviesFragment).viewModel.movies.value!!
+                assertTrue(films.isNotEmpty() && films.all { genre in it.movie.genre })
+            }
             assertTrue(genre in screenTexts(activity))
             back()
         }
         // No TV film in the enabled decades (80s, 90s): the loading page, no other genre's film
         scrollTo(activity, "TV Movie")
         click(activity, "TV Movie")
-        assertEquals(emptyList<Any>(), (shownFragment(activity) as FilteredMoviesFragment).viewModel.movies.value)
+        eventually { assertEquals(emptyList<Any>(), (shownFragment(activity) as FilteredMoviesFragment).viewModel.movies.value) }
         assertEquals(emptyList<String>(), screenTexts(activity))
     }
 }

@@ -49,6 +49,7 @@ class HomeTest {
 
     /** Turns the pager a page down or up (the pager's page actions, as a swipe does) and waits for the film there. */
     private fun page(activity: MainActivity, down: Boolean = true) {
+        shown(activity) // the page shown has reported itself
         val target = MainActivity.selectedTab + if (down) 1 else -1
         nodes(activity).first { it.config.getOrNull(SemanticsActions.PageDown) != null }
             .config[if (down) SemanticsActions.PageDown else SemanticsActions.PageUp].action!!.invoke()

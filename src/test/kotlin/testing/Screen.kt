@@ -79,11 +79,14 @@ fun click(activity: Activity, label: String) {
         config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } ||
             config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(label) ||
             children.any { it.shows() }
-    val target = nodes(activity).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && it.shows() }
-    if (target != null) {
-        target.config[SemanticsActions.OnClick].action!!.invoke()
-    } else {
-        activity.window.decorView.textViews().first { it.text.toString() == label }.performClick()
+    // The screen may still be loading what shows the label.
+    eventually {
+        val target = nodes(activity).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && it.shows() }
+        if (target != null) {
+            target.config[SemanticsActions.OnClick].action!!.invoke()
+        } else {
+            activity.window.decorView.textViews().first { it.text.toString() == label }.performClick()
+        }
     }
     settle()
 }
@@ -100,7 +103,7 @@ fun screenshot(activity: Activity, file: File): File {
 
 /** Types [text] into the (first) text field on screen, replacing what it held, as a keyboard would. */
 fun typeText(activity: Activity, text: String) {
-    nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+    eventually { nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null } }
         .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
     settle()
 }

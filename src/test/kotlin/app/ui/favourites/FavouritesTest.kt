@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testing.*
+import testing.eventually
 
 // A tall screen, so that the whole list shows at once.
 @Config(qualifiers = "h1200dp")
@@ -38,9 +39,8 @@ class FavouritesTest {
 
     @Test
     fun likedFilmsBestScoreFirstOpenTheirDetails() {
-        val texts = screenTexts(activity)
+        val texts = eventually { screenTexts(activity).also { texts -> assertEquals(liked.toSet(), texts.filter { it in liked }.toSet()) } }
         val titles = texts.filter { it in liked }
-        assertEquals(liked.toSet(), titles.toSet())
         assertTrue("3 liked movies" in texts && titles.size == 3)
         val percents = texts.mapNotNull { Regex("""\| (\d+)%$""").find(it)?.groupValues?.get(1)?.toInt() }
         assertEquals(3, percents.size)
@@ -53,7 +53,7 @@ class FavouritesTest {
     @Test
     fun clearEmptiesTheListAndTheRatings() {
         click(activity, "Clear")
-        assertTrue(screenTexts(activity).containsAll(listOf("0 liked movies", "No liked movies yet")))
+        eventually { assertTrue(screenTexts(activity).containsAll(listOf("0 liked movies", "No liked movies yet"))) }
         assertTrue(screenTexts(activity).none { it in liked })
         assertEquals(0, io { dao.getUserRatedMovies().size + dao.getSeenMovies().size })
     }

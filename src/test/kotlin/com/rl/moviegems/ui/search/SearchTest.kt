@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.click
+import testing.eventually
 import testing.freshInstall
 import testing.io
 import testing.nodes
@@ -34,13 +35,13 @@ class SearchTest {
         val app = openSearch()
         typeText(app, "TERMINATOR")
         // The predicted rating is 0 before the classifier has trained.
-        assertEquals(setOf("1984-10-26 | 108 min | 0%", "1991-07-03 | 137 min | 0%"), listedRows(app))
+        eventually { assertEquals(setOf("1984-10-26 | 108 min | 0%", "1991-07-03 | 137 min | 0%"), listedRows(app)) }
         // Aliens (1986) is found, Alien (1979) is not: the 70s are off on a fresh install.
         typeText(app, "alien")
-        assertTrue(screenTexts(app).contains("Aliens"))
+        eventually { assertTrue(screenTexts(app).contains("Aliens")) }
         assertEquals(setOf("1986-07-18 | 137 min | 0%"), listedRows(app))
         typeText(app, "zzz")
-        assertTrue(screenTexts(app).contains("No results for \"zzz\""))
+        eventually { assertTrue(screenTexts(app).contains("No results for \"zzz\"")) }
     }
 
     @Test
@@ -48,12 +49,12 @@ class SearchTest {
         val app = openSearch()
         typeText(app, "Top Gun")
         click(app, "Like")
-        assertEquals(1, io { MovieDatabase.getInstance(app).movieDao().getMovie(744) }.userRating)
+        eventually { assertEquals(1, io { MovieDatabase.getInstance(app).movieDao().getMovie(744) }.userRating) }
         // The row is drawn from the listed result, which now carries the like.
         val search = shownFragment(app) as SearchFragment
         assertEquals(1, search.viewModel.value.searchResults.value!!.single().movie.userRating)
         click(app, "Like")
-        assertEquals(-1, io { MovieDatabase.getInstance(app).movieDao().getMovie(744) }.userRating)
+        eventually { assertEquals(-1, io { MovieDatabase.getInstance(app).movieDao().getMovie(744) }.userRating) }
     }
 
     @Test

@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.click
+import testing.eventually
 import testing.freshInstall
 import testing.io
 import testing.screenTexts
@@ -42,7 +43,7 @@ class SetupTest {
     fun searchListsTheFilmsWhoseTitleHoldsTheQuery() {
         // Setup searches every film, whatever the decade settings: Alien is from the 70s, which are off.
         typeText(activity, "ALIEN")
-        assertEquals(listOf("Alien", "Aliens"), listed())
+        eventually { assertEquals(listOf("Alien", "Aliens"), listed()) }
         typeText(activity, "zzz")
         assertEquals(emptyList<String>(), listed())
         typeText(activity, "  ")
@@ -56,10 +57,10 @@ class SetupTest {
         typeText(activity, "Aliens")
         click(activity, "Like")
         assertTrue(screenTexts(activity).toString(), "Liked: 1   Disliked: 1" in screenTexts(activity))
-        assertEquals(listOf(1, 0), listOf(rating("Aliens"), rating("Terminator 2: Judgment Day")))
+        eventually { assertEquals(listOf(1, 0), listOf(rating("Aliens"), rating("Terminator 2: Judgment Day"))) }
         click(activity, "Like")
         assertTrue("Liked: 0   Disliked: 1" in screenTexts(activity))
-        assertEquals(-1, rating("Aliens"))
+        eventually { assertEquals(-1, rating("Aliens")) }
     }
 
     @Test

@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.*
+import testing.eventually
 
 @RunWith(RobolectricTestRunner::class)
 class TabbarTest {
@@ -59,15 +60,13 @@ class TabbarTest {
         assertEquals(emptyList<String>(), badge())
         click(activity, "Like")
         click(activity, "Like")
-        assertEquals(listOf("2"), badge())
+        eventually { assertEquals(listOf("2"), badge()) }
         val dao = MovieDatabase.getInstance(null).movieDao()
         val liked = io { dao.getLiked().first() }
         io { dao.updateMovie(liked[0].copy(userRating = -1)) }
-        settle()
-        assertEquals(listOf("1"), badge())
+        eventually { assertEquals(listOf("1"), badge()) }
         io { dao.updateMovie(liked[1].copy(userRating = 0)) }
-        settle()
-        assertEquals(emptyList<String>(), badge())
+        eventually { assertEquals(emptyList<String>(), badge()) }
     }
 
     @Test

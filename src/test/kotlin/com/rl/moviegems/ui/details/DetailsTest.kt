@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.click
+import testing.eventually
 import testing.freshInstall
 import testing.idleUntil
 import testing.nodes
@@ -51,7 +52,7 @@ class DetailsTest {
         assertTrue(screenTexts(activity).containsAll(listOf("Raiders of the Lost Ark",
             "An archaeologist races rival agents to find a legendary relic.")))
         assertNotNull(details.viewModelLazy.value.backdropImages.value)
-        click(playButtons(activity).single())
+        click(eventually { playButtons(activity).single() })
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(TrailerActivity::class.java.name, started.component?.className)
         assertEquals("E1IkbjMnfp0", started.getStringExtra("trailer"))

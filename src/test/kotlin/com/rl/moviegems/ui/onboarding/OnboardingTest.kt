@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import testing.click
+import testing.eventually
 import testing.freshInstall
 import testing.screenTexts
 import testing.settle
@@ -28,12 +29,14 @@ class OnboardingTest {
     @Test
     fun installIsLoggedOncePerInstall() {
         startApp()
-        assertEquals(1, FirebaseAnalytics.events.count { it == "app_install" })
+        eventually { assertEquals(1, FirebaseAnalytics.events.count { it == "app_install" }) }
         // A second start of the same install: a new application object on the same files.
         val again = FlixologyApplication()
         ReflectionHelpers.callInstanceMethod<Any>(again, "attach",
             ClassParameter.from(Context::class.java, ApplicationProvider.getApplicationContext<Context>().applicationContext))
         again.onCreate()
+        // The second start has read the stored flag.
+        eventually { check(again.settingsRepository.hasTrackedInstallState.value != null) }
         settle()
         assertEquals(1, FirebaseAnalytics.events.count { it == "app_install" })
     }

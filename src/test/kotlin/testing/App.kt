@@ -1,6 +1,5 @@
 package testing
 
-import com.google.firebase.analytics.FirebaseAnalytics
 import com.rl.moviegems.MainActivity
 import com.rl.moviegems.domain.adManager
 import com.rl.moviegems.domain.moviesReviewManager
@@ -15,13 +14,12 @@ import tmdb.TmdbStandIn
 private val started = mutableListOf<ActivityController<MainActivity>>()
 
 /**
- * Ends the previous test's activities, clears what the stand-ins recorded and the page counters,
- * and starts the TMDB stand-in once.
+ * Ends the previous test's activities, clears what the Play stand-in recorded and the page counters
+ * (FreshInstall empties the analytics record), and starts the TMDB stand-in once.
  */
 fun freshInstall() {
     started.forEach { runCatching { it.pause().stop().destroy() } }
     started.clear()
-    FirebaseAnalytics.events.clear()
     PlayCoreLogger.messages.clear()
     adManager.highestPage = 0
     moviesReviewManager.highestPage = 0

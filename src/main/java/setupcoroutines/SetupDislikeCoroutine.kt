@@ -14,6 +14,6 @@ class SetupDislikeCoroutine(val viewModel: SetupViewModel, val movie: Movie) : s
         MovieDatabase
             .getInstance(viewModel.application)
             .movieDao()
-            .updateMovie(movie.copy(userRating = if (movie.userRating == 0) -1 else 0))
+            .updateMovie(movie.copy(hasSeen = true, userRating = if (movie.userRating == 0) -1 else 0))
     }
 }

@@ -14,6 +14,6 @@ class SetupLikeCoroutine(val viewModel: SetupViewModel, val movie: Movie) : susp
         MovieDatabase
             .getInstance(viewModel.application)
             .movieDao()
-            .updateMovie(movie.copy(userRating = if (movie.userRating == 1) -1 else 1))
+            .updateMovie(movie.copy(hasSeen = true, userRating = if (movie.userRating == 1) -1 else 1))
     }
 }

@@ -85,6 +85,10 @@ class HomeTest {
         assertEquals(scores.sortedDescending(), scores)
         val titles = films.map { it.first }
         assertTrue("$films", "The Matrix" in titles && "Fight Club" !in titles)
+        // The films rated in the setup are marked seen and left out.
+        val rated = ratings().filterValues { it != -1 }.keys
+        assertEquals(8, rated.size)
+        assertTrue("$films", titles.none { it in rated })
     }
 
     @Test

@@ -12,11 +12,13 @@ import testing.click
 import testing.screenTexts
 import testing.screenshot
 import testing.settle
+import testing.typeText
 import tmdb.TmdbStandIn
 
 /**
  * Starts the app as Android does (FlixologyApplication, then MainActivity) with the TMDB stand-in,
- * clicks the labels given in the system property "clicks" ("Get started|Skip" …) one after another,
+ * clicks the labels given in the system property "clicks" ("Get started|Skip" …) one after another
+ * ("type:Alien" types Alien into the text field instead),
  * prints the screen's texts after each step and writes a screenshot (property "screenshot",
  * default target/screenshot.png). Run it with README's start command.
  */
@@ -31,7 +33,7 @@ class StartApp {
         settle()
         println("== screen: " + screenTexts(activity))
         System.getProperty("clicks").orEmpty().split("|").filter { it.isNotBlank() }.forEach { label ->
-            click(activity, label.trim())
+            if (label.trim().startsWith("type:")) typeText(activity, label.trim().removePrefix("type:")) else click(activity, label.trim())
             println("== after \"${label.trim()}\": " + screenTexts(activity))
         }
         val file = screenshot(activity, File(System.getProperty("screenshot") ?: "target/screenshot.png"))

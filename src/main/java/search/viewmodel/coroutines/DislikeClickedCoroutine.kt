@@ -17,6 +17,6 @@ class DislikeClickedCoroutine(val viewModel: SearchViewModel, val movie: Movie) 
         MovieDatabase
             .getInstance(viewModel.context)
             .movieDao()
-            .updateMovie(movie.copy(userRating = if (movie.userRating == 0) -1 else 0))
+            .updateMovie(movie.copy(hasSeen = true, userRating = if (movie.userRating == 0) -1 else 0))
     }
 }

@@ -16,6 +16,6 @@ class LikeClickedCoroutine(val viewModel: SearchViewModel, val movie: Movie) : s
         MovieDatabase
             .getInstance(viewModel.context)
             .movieDao()
-            .updateMovie(movie.copy(userRating = if (movie.userRating == 1) -1 else 1))
+            .updateMovie(movie.copy(hasSeen = true, userRating = if (movie.userRating == 1) -1 else 1))
     }
 }

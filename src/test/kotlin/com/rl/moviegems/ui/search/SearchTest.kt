@@ -2,6 +2,7 @@ package com.rl.moviegems.ui.search
 
 import android.app.Activity
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.findNavController
 import com.rl.movie.R
@@ -36,6 +37,11 @@ class SearchTest {
         typeText(app, "TERMINATOR")
         // The predicted rating is 0 before the classifier has trained.
         eventually { assertEquals(setOf("1984-10-26 | 108 min | 0%", "1991-07-03 | 137 min | 0%"), listedRows(app)) }
+        // The rows show below the field, inside the window.
+        val field = nodes(app).first { it.config.getOrNull(SemanticsActions.SetText) != null }.boundsInWindow
+        val row = nodes(app).first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "The Terminator" } == true }.boundsInWindow
+        val window = app.window.decorView
+        assertTrue("$field $row", row.top >= field.bottom && row.width > 0 && row.height > 0 && row.bottom <= window.height && row.right <= window.width)
         // Aliens (1986) is found, Alien (1979) is not: the 70s are off on a fresh install.
         typeText(app, "alien")
         eventually { assertTrue(screenTexts(app).contains("Aliens")) }

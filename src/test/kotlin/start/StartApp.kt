@@ -12,13 +12,14 @@ import testing.click
 import testing.screenTexts
 import testing.screenshot
 import testing.settle
+import testing.tabs
 import testing.typeText
 import tmdb.TmdbStandIn
 
 /**
  * Starts the app as Android does (FlixologyApplication, then MainActivity) with the TMDB stand-in,
  * clicks the labels given in the system property "clicks" ("Get started|Skip" …) one after another
- * ("type:Alien" types Alien into the text field instead),
+ * ("type:Alien" types Alien into the text field instead, "tab:2" clicks the tab bar's second tab),
  * prints the screen's texts after each step and writes a screenshot (property "screenshot",
  * default target/screenshot.png). Run it with README's start command.
  */
@@ -33,8 +34,13 @@ class StartApp {
         settle()
         println("== screen: " + screenTexts(activity))
         System.getProperty("clicks").orEmpty().split("|").filter { it.isNotBlank() }.forEach { label ->
-            if (label.trim().startsWith("type:")) typeText(activity, label.trim().removePrefix("type:")) else click(activity, label.trim())
-            println("== after \"${label.trim()}\": " + screenTexts(activity))
+            val step = label.trim()
+            when {
+                step.startsWith("type:") -> typeText(activity, step.removePrefix("type:"))
+                step.startsWith("tab:") -> click(tabs(activity)[step.removePrefix("tab:").toInt() - 1])
+                else -> click(activity, step)
+            }
+            println("== after \"$step\": " + screenTexts(activity))
         }
         val file = screenshot(activity, File(System.getProperty("screenshot") ?: "target/screenshot.png"))
         println("== screenshot: " + file.absolutePath)

@@ -5,6 +5,7 @@ import com.rl.moviegems.domain.MovieDatabase
 import com.rl.moviegems.domain.ScoredMovie
 import com.rl.moviegems.ui.favourites.viewmodel.FavouritesViewModel
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -18,9 +19,9 @@ suspend fun clearClicked(viewModel: FavouritesViewModel) {
 
         // reload the liked movies with their scores, highest score first
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            // The launch is not awaited, so this returns before the reload, and collect re-sorts
-            // on every emission until viewModelScope is cancelled.
-            MovieDatabase.getInstance(null).movieDao().getLiked().collect { liked ->
+            // The launch is not awaited, so this returns before the reload. The liked movies are
+            // read once: the favourites screen's own collector follows later changes.
+            MovieDatabase.getInstance(null).movieDao().getLiked().first().let { liked ->
                 val scoredMovies = viewModel.movieClassifier.scoreMovies(liked)
                 viewModel.scoredMovies.postValue(liked.map {
                     // Scores are looked up by movie id.

@@ -42,8 +42,8 @@ class HomeFragment : BaseHiltFragment() {
 
     val viewModel: HomeViewModel by viewModels()
     /**
-     * Set on back press and consumed in onResume, so the list reloads once, the next time this
-     * fragment resumes.
+     * Set on back press and consumed at once when back pops nothing, else in onResume, so the list
+     * reloads once.
      */
     private var pendingReset: Boolean = false
 
@@ -122,7 +122,13 @@ class HomeFragment : BaseHiltFragment() {
 
     private fun handleBackPress() {
         setPendingResetFlag()
-        findNavController().navigateUp()
+        // Home sits at the root of the graph, so nothing is popped and this fragment stays
+        // resumed: the reset runs now.
+        if (!findNavController().navigateUp()) {
+            viewModel.movies.value = ArrayList()
+            viewModel.loadMovies()
+            pendingReset = false
+        }
     }
 
     override fun onResume() {

@@ -60,5 +60,15 @@ class ExploreTest {
         click(activity, "TV Movie")
         eventually { assertEquals(emptyList<Any>(), (shownFragment(activity) as FilteredMoviesFragment).viewModel.movies.value) }
         assertEquals(emptyList<String>(), screenTexts(activity))
+        back()
+        // Once films are liked and disliked the load ranks them: fewer than five Westerns are left.
+        val dao = com.rl.moviegems.domain.MovieDatabase.getInstance(null).movieDao()
+        io { listOf(85 to 1, 601 to 1, 694 to 0, 680 to 0).forEach { (id, rating) -> dao.updateMovie(dao.getMovie(id).copy(hasSeen = true, userRating = rating)) } }
+        scrollTo(activity, "Western")
+        click(activity, "Western")
+        eventually {
+            val films = (shownFragment(activity) as FilteredMoviesFragment).viewModel.movies.value!!
+            assertTrue("$films", films.size in 1..4 && films.all { "Western" in it.movie.genre && it.score != null })
+        }
     }
 }

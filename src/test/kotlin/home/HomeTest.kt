@@ -9,6 +9,7 @@ import com.rl.moviegems.MainActivity
 import com.rl.moviegems.domain.Movie
 import com.rl.moviegems.domain.MovieDatabase
 import com.rl.moviegems.domain.adManager
+import com.rl.moviegems.ui.tabbar.TabbarFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,6 +25,7 @@ import testing.io
 import testing.nodes
 import testing.screenTexts
 import testing.settle
+import testing.shownFragment
 import testing.startApp
 import testing.startAtTabBar
 import testing.typeText
@@ -132,6 +134,22 @@ class HomeTest {
         assertTrue(prompt in screenTexts(activity))
         click(activity, prompt)
         assertFalse(prompt in screenTexts(activity))
+    }
+
+    @Test
+    fun backReloadsTheList() {
+        val activity = startAtTabBar()
+        page(activity)
+        page(activity)
+        val home = (shownFragment(activity) as TabbarFragment).childFragmentManager.primaryNavigationFragment as HomeFragment
+        val before = home.viewModel.movies.value!!.map { it.movie.title }
+        activity.onBackPressedDispatcher.onBackPressed()
+        eventually {
+            val after = home.viewModel.movies.value!!.map { it.movie.title }
+            // A new shuffle of the unscored films (the loading page may have asked for more).
+            assertTrue("$before $after", after.size >= 5 && after.take(5) != before)
+            assertEquals(after[MainActivity.selectedTab], shown(activity).first)
+        }
     }
 
     @Test

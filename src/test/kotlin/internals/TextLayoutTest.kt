@@ -79,6 +79,9 @@ class TextLayoutTest {
     val paragraphs = ParagraphLayoutState(w1.AnnotatedString(AnnotatedString(text)), style, resolver, 1, true, Int.MAX_VALUE, 1, null)
     paragraphs.density = density
     assertEquals(threeLines, paragraphs.getHeightForWidth(100, Ltr))
+    paragraphs.text = w1.AnnotatedString(AnnotatedString("one"))
+    paragraphs.clearCache()
+    assertEquals(oneLine, paragraphs.getHeightForWidth(100, Ltr))
   }
 
   @Test

@@ -19,7 +19,8 @@ import tmdb.TmdbStandIn
 /**
  * Starts the app as Android does (FlixologyApplication, then MainActivity) with the TMDB stand-in,
  * clicks the labels given in the system property "clicks" ("Get started|Skip" …) one after another
- * ("type:Alien" types Alien into the text field instead, "tab:2" clicks the tab bar's second tab),
+ * ("type:Alien" types Alien into the text field instead, "tab:2" clicks the tab bar's second tab,
+ * "back" presses back),
  * prints the screen's texts after each step and writes a screenshot (property "screenshot",
  * default target/screenshot.png). Run it with README's start command.
  */
@@ -38,6 +39,7 @@ class StartApp {
             when {
                 step.startsWith("type:") -> typeText(activity, step.removePrefix("type:"))
                 step.startsWith("tab:") -> click(tabs(activity)[step.removePrefix("tab:").toInt() - 1])
+                step == "back" -> { activity.onBackPressedDispatcher.onBackPressed(); settle() }
                 else -> click(activity, step)
             }
             println("== after \"$step\": " + screenTexts(activity))

@@ -88,6 +88,8 @@ public final class ParagraphLayoutState {
     public final void clearCache() {
         this.paragraphIntrinsics = null;
         this.paragraphLayout = null;
+        this.cachedWidth = -1;
+        this.cachedHeight = -1;
     }
 
     public final w1.g_2 resolveIntrinsics(LayoutDirection layoutDirection) {

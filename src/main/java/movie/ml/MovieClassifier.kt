@@ -43,6 +43,8 @@ class MovieClassifier(application: Application, private val vectorLoader: Vector
 
     suspend fun classifyIndividualMovies(plusIds: Set<Int>?, minusIds: Set<Int>): List<ScoredMovieId> {
         val start = System.currentTimeMillis()
+        // Before the first successful training there is no model, so nothing is ranked.
+        if (model == null) return emptyList()
         val scoredIds = mutableListOf<ScoredMovieId>()
         // A null plusIds means every enabled vector is a candidate; minusIds is always excluded.
         val movieVectors = vectorLoader.loadEnabledVectors().filter { plusIds == null || plusIds.contains(it[0]) }.filter { !minusIds.contains(it[0]) }

@@ -54,6 +54,7 @@ class MovieClassifierTest {
         assertEquals(emptyMap<Int, Double>(), io { classifier.scoreMovies(movies) })
         assertFalse(io { classifier.train(likedIds, emptySet()) })
         assertEquals(emptyMap<Int, Double>(), io { classifier.scoreMovies(movies) })
+        assertEquals(emptyList<Any>(), io { classifier.classifyIndividualMovies(null, emptySet()) })
     }
 
     @Test

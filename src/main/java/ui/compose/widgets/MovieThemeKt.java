@@ -307,9 +307,9 @@ public final class MovieThemeKt {
             if (lineHeightDefault != 0) {
                 lineHeight = k2.m_2.c;
             }
-            // With fillWidth set, the caller's modifier is dropped and f_2.d of the bare companion
-            // is used instead. Alignment likewise depends only on fillWidth.
-            e_2 textModifier = fillWidth ? androidx.compose.foundation.layout.f_2.d(companion) : actualModifier;
+            // With fillWidth set, f_2.d widens the caller's modifier to the full width. Alignment
+            // depends only on fillWidth.
+            e_2 textModifier = fillWidth ? androidx.compose.foundation.layout.f_2.d(actualModifier) : actualModifier;
             long fontSizeSp = androidx.room.p_2.G0(fontSize);
             int textAlign = fillWidth ? 3 : 5;
             // The ordinal picks the font: 0 montserratregular, 1 montserratmedium, 2

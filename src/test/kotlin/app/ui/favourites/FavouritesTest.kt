@@ -1,9 +1,14 @@
 package app.ui.favourites
 
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.findNavController
 import com.rl.movie.R
 import com.rl.moviegems.MainActivity
 import com.rl.moviegems.domain.MovieDatabase
+import com.rl.moviegems.ui.favourites.viewmodel.FavouritesViewModel
+import com.rl.moviegems.ui.tabbar.TabbarFragment
+import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -52,7 +57,14 @@ class FavouritesTest {
 
     @Test
     fun clearEmptiesTheListAndTheRatings() {
+        // Each clear reloads the list once; the screen's own collector is the one that stays.
+        val fragment = (shownFragment(activity) as TabbarFragment).childFragmentManager.primaryNavigationFragment!!
+        val scope = ViewModelProvider(fragment)[FavouritesViewModel::class.java].viewModelScope
+        fun running() = scope.coroutineContext[Job]!!.children.count { it.isActive }
+        val collectors = eventually { running().also { check(it > 0) } }
         click(activity, "Clear")
+        click(activity, "Clear")
+        assertEquals(collectors, running())
         eventually { assertTrue(screenTexts(activity).containsAll(listOf("0 liked movies", "No liked movies yet"))) }
         assertTrue(screenTexts(activity).none { it in liked })
         assertEquals(0, io { dao.getUserRatedMovies().size + dao.getSeenMovies().size })

@@ -92,13 +92,15 @@ class TrailerActivity : AppCompatActivity() {
                     playerView.isVisible = false
                     fullScreenViewContainer.isVisible = true
                     fullScreenViewContainer.addView(fullscreenView)
-                    // Landscape is requested only on entry.
+                    // Landscape while fullscreen; exit gives the orientation back.
                     requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                 }
 
                 override fun onExitFullscreen() {
                     Log.d("Test", "Exit")
                     fullscreen = false
+                    findViewById<View>(R.id.enter_fullscreen_button).isVisible = true
+                    requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
                     playerView.isVisible = true
                     fullScreenViewContainer.isVisible = false
                     // Clearing the container keeps a later entry from stacking a second fullscreen

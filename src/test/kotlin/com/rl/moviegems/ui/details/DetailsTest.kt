@@ -1,6 +1,14 @@
 package com.rl.moviegems.ui.details
 
+import android.content.pm.ActivityInfo
+import android.net.ConnectivityManager
+import org.robolectric.shadows.ShadowNetwork
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.core.view.allViews
 import com.rl.moviegems.MainActivity
+import org.robolectric.Robolectric
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -56,6 +64,19 @@ class DetailsTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(TrailerActivity::class.java.name, started.component?.className)
         assertEquals("E1IkbjMnfp0", started.getStringExtra("trailer"))
+        // The trailer goes fullscreen in landscape and comes back out, its button shown again, as often as asked.
+        val trailer = Robolectric.buildActivity(TrailerActivity::class.java, started).setup().get()
+        // The player loads once the network is there, as a device reports at once.
+        shadowOf(trailer.getSystemService(ConnectivityManager::class.java)).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+        settle()
+        val player = trailer.findViewById<ViewGroup>(R.id.youtube_player_view).allViews.first { it is WebView } as WebView
+        val fullscreenButton = trailer.findViewById<View>(R.id.enter_fullscreen_button)
+        repeat(2) {
+            shadowOf(player).webChromeClient.onShowCustomView(View(trailer)) {}
+            assertEquals(listOf(false, ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE), listOf(fullscreenButton.isShown, trailer.requestedOrientation))
+            shadowOf(player).webChromeClient.onHideCustomView()
+            assertEquals(listOf(true, ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED), listOf(fullscreenButton.isShown, trailer.requestedOrientation))
+        }
         activity.onBackPressedDispatcher.onBackPressed()
         settle()
         assertEquals(R.id.searchFragment, activity.findNavController(R.id.nav_host).currentDestination?.id)

@@ -57,11 +57,13 @@ class HomeViewModel(
                 // it, so the loop still stops.
                 try {
                     val filePath = posters[index].filePath ?: continue
+                    // Loaded before the list is read, so films a load appends meanwhile are kept.
+                    val poster = loadBitmap(filePath).asImageBitmap()
 
                     movies.value = movies.value?.map { scoredMovie ->
                         if (scoredMovie.movie.id.toString() == movieId) {
                             scoredMovie.copy(
-                                poster = loadBitmap(filePath).asImageBitmap()
+                                poster = poster
                             )
                         } else {
                             scoredMovie

@@ -48,14 +48,14 @@ class OnboardingFragment : BaseFragment() {
                     }
                 }
             })
-        // These collectors run in the fragment's lifecycleScope, which is cancelled when the
-        // fragment is destroyed, not the view.
-        lifecycleScope.launch {
+        // These collectors run in the view's lifecycleScope: cancelled with the view, and
+        // launched again with the next one.
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.navigateTabbar.collect {
                 findNavController().navigate(ActionOnlyNavDirections(R.id.navigateTabbar))
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.finishActivity.collect {
                 requireActivity().finish()
             }

@@ -28,6 +28,7 @@ import testing.settle
 import testing.shownFragment
 import testing.startApp
 import testing.startAtTabBar
+import testing.texts
 import testing.typeText
 
 /** The Home tab as a new user meets it: past the onboarding and the setup, paging, rating and opening films. */
@@ -124,7 +125,7 @@ class HomeTest {
     }
 
     @Test
-    fun fourDislikesInARowShowTheRatingPromptAndATapHidesIt() {
+    fun fourDislikesInARowShowTheRatingPromptATapHidesItAndItsButtonSearches() {
         val activity = startAtTabBar()
         repeat(3) { click(activity, "Dislike") }
         click(activity, "Like")
@@ -134,6 +135,10 @@ class HomeTest {
         assertTrue(prompt in screenTexts(activity))
         click(activity, prompt)
         assertFalse(prompt in screenTexts(activity))
+        // Its button (inside the clickable overlay) opens the search.
+        repeat(4) { click(activity, "Dislike") }
+        click(nodes(activity).last { it.config.getOrNull(SemanticsActions.OnClick) != null && "Search" in it.texts() })
+        assertEquals(R.id.searchFragment, activity.findNavController(R.id.nav_host).currentDestination?.id)
     }
 
     @Test

@@ -2,13 +2,11 @@ package com.rl.moviegems.ui.details
 
 import android.content.pm.ActivityInfo
 import android.net.ConnectivityManager
-import org.robolectric.shadows.ShadowNetwork
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.core.view.allViews
 import com.rl.moviegems.MainActivity
-import org.robolectric.Robolectric
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -22,8 +20,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
 import testing.click
 import testing.eventually
 import testing.freshInstall

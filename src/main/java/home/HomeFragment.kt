@@ -71,10 +71,10 @@ class HomeFragment : BaseHiltFragment() {
         // for it: a tap on it dismisses it, its button opens search.
         val movies = viewModel.movies.asFlow().collectAsState(viewModel.movies.value).value
         Box {
-            MovieScreens.showMovieList(movies, PageChangedHandler(this@HomeFragment) as ld.l_2<Int, zc.m_2>,
-                MovieRatingHandler(this@HomeFragment) as ld.p_2<Movie, Double, zc.m_2>, HasSeenFunction(viewModel) as ld.l_2<Int, zc.m_2>,
-                ActivityAdCallback(this@HomeFragment) as ld.a_2<zc.m_2>, LikeClickedFunction(viewModel) as ld.l_2<Movie, zc.m_2>,
-                DislikeClickedFunction(viewModel) as ld.l_2<Movie, zc.m_2>, LoadMoviesFunction(viewModel) as ld.a_2<zc.m_2>,
+            MovieScreens.showMovieList(movies, PageChangedHandler(this@HomeFragment) as ld.l_2<Int, Unit>,
+                MovieRatingHandler(this@HomeFragment) as ld.p_2<Movie, Double, Unit>, HasSeenFunction(viewModel) as ld.l_2<Int, Unit>,
+                ActivityAdCallback(this@HomeFragment) as ld.a_2<Unit>, LikeClickedFunction(viewModel) as ld.l_2<Movie, Unit>,
+                DislikeClickedFunction(viewModel) as ld.l_2<Movie, Unit>, LoadMoviesFunction(viewModel) as ld.a_2<Unit>,
                 k0.j_2.wrap(currentComposer) as k0.i_2, 8, 0)
             if (viewModel.showRatingPrompt.collectAsState().value) {
                 EmptyMoviesContent(onPullRefresh = { HelpOverlayDismissedFunction(viewModel).invoke() },

@@ -13,7 +13,7 @@ import k0.j_2;
 
 import ld.Function0;
 
-import zc.Unit;
+import kotlin.Unit;
 
 public final class OnboardingScreenKt {
     // Page 0 introduces the app; pages 1 to 3 each explain one step. Next on the last page

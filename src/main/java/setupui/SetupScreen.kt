@@ -27,11 +27,11 @@ fun SetupScreen(
     results: List<MovieWithRating>?,
     likedCount: Int,
     dislikedCount: Int,
-    onSearch: ld.l_2<String, zc.m_2>,
-    onMovieClick: ld.l_2<Movie, zc.m_2>,
-    onLike: ld.l_2<Movie, zc.m_2>,
-    onDislike: ld.l_2<Movie, zc.m_2>,
-    onContinue: ld.a_2<zc.m_2> = ld.a_2 { null },
+    onSearch: ld.l_2<String, Unit>,
+    onMovieClick: ld.l_2<Movie, Unit>,
+    onLike: ld.l_2<Movie, Unit>,
+    onDislike: ld.l_2<Movie, Unit>,
+    onContinue: ld.a_2<Unit> = ld.a_2 { null },
 ) {
     Column {
         Row(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {

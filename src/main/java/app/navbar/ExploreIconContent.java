@@ -10,7 +10,7 @@ import q.n0_2;
  * Draws the explore tab icon from a drawable resource instead of a vector. It uses the same tint
  * and filter as the other tab icons, at size 28.
  */
-public final class ExploreIconContent extends md.k_2 implements ld.q_2 {
+public final class ExploreIconContent extends kotlin.jvm.internal.Lambda implements ld.q_2 {
     public static final ExploreIconContent INSTANCE = new ExploreIconContent();
 
     public ExploreIconContent() {
@@ -35,6 +35,6 @@ public final class ExploreIconContent extends md.k_2 implements ld.q_2 {
             n0_2.a(painter, "", androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.e_2.a_2.c, 28), null, null,
                     0.0F, colorFilter, composer, 1573304, 56);
         }
-        return zc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

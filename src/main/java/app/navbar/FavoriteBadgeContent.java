@@ -20,7 +20,7 @@ import ui.compose.widgets.MovieThemeKt;
  * Box content for the tab at index 2: an outlined heart icon, plus a round counter badge when the
  * count is nonzero.
  */
-public final class FavoriteBadgeContent extends md.k_2 implements ld.q_2 {
+public final class FavoriteBadgeContent extends kotlin.jvm.internal.Lambda implements ld.q_2 {
 
     public final int count;
 
@@ -171,6 +171,6 @@ public final class FavoriteBadgeContent extends md.k_2 implements ld.q_2 {
             composer.D();
             composer.D();
         }
-        return zc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

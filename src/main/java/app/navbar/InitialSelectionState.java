@@ -3,7 +3,7 @@ package app.navbar;
 /**
  * Factory for the tab state. On its first run, TabRow replaces the starting -1 with 0.
  */
-public final class InitialSelectionState extends md.k_2 implements ld.a_2 {
+public final class InitialSelectionState extends kotlin.jvm.internal.Lambda implements ld.a_2 {
 
     public static final InitialSelectionState INSTANCE = new InitialSelectionState();
 

@@ -13,10 +13,10 @@ import u.n1_2;
  * Row content for the bar. It has four items for indices 0 to 3, each with its own remembered
  * click action and icon lambda.
  */
-public final class NavigationBarItems extends md.k_2 implements ld.q_2 {
+public final class NavigationBarItems extends kotlin.jvm.internal.Lambda implements ld.q_2 {
 
     public final q1_2<Integer> selectedTab;
-    public final ld.l_2<Integer, zc.m_2> onSelect;
+    public final ld.l_2<Integer, kotlin.Unit> onSelect;
     public final long containerColor;
 
     public final int badgeCount;
@@ -24,13 +24,13 @@ public final class NavigationBarItems extends md.k_2 implements ld.q_2 {
     public NavigationBarItems(
             long containerColor,
             q1_2<Integer> selectedTab,
-            ld.l_2<? super Integer, zc.m_2> onSelect,
+            ld.l_2<? super Integer, kotlin.Unit> onSelect,
             int changed,
             int badgeCount) {
         super(3);
         this.containerColor = containerColor;
         this.selectedTab = selectedTab;
-        this.onSelect = (ld.l_2<Integer, zc.m_2>) onSelect;
+        this.onSelect = (ld.l_2<Integer, kotlin.Unit>) onSelect;
         this.badgeCount = badgeCount;
     }
 
@@ -110,6 +110,6 @@ public final class NavigationBarItems extends md.k_2 implements ld.q_2 {
             composer.D();
             r0_2.b(rowScope, selected4, (ld.a_2) rememberedValue4, r0.b_2.b(composer, -243729671, new TabThreeContent(selectedTab)), null, false, null, false, itemColors4, null, composer, i3, 376);
         }
-        return zc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

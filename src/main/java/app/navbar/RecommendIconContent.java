@@ -11,7 +11,7 @@ import q.n0_2;
 /**
  * Draws the recommend tab icon from a cached 24 by 24 vector, tinted with b1.s_2.c, at size 32.
  */
-public final class RecommendIconContent extends md.k_2 implements ld.q_2 {
+public final class RecommendIconContent extends kotlin.jvm.internal.Lambda implements ld.q_2 {
     public static final RecommendIconContent INSTANCE = new RecommendIconContent();
 
     public RecommendIconContent() {
@@ -74,6 +74,6 @@ public final class RecommendIconContent extends md.k_2 implements ld.q_2 {
             n0_2.a(painter, "", androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.e_2.a_2.c, 32), null, null,
                     0.0F, colorFilter, composer, 1573304, 56);
         }
-        return zc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

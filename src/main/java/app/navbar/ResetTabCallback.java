@@ -6,8 +6,8 @@ import k0.q1_2;
  * Selects tab 0. It stores the index in the local state before onTabChange is told, so both refer
  * to the same tab.
  */
-public final class ResetTabCallback extends md.k_2 implements ld.a_2 {
-    public final ld.l_2<Integer, zc.m_2> onTabChange;
+public final class ResetTabCallback extends kotlin.jvm.internal.Lambda implements ld.a_2 {
+    public final ld.l_2<Integer, kotlin.Unit> onTabChange;
     public final q1_2<Integer> selectedTab;
 
     public ResetTabCallback(q1_2 selectedTab, ld.l_2 onTabChange) {
@@ -21,6 +21,6 @@ public final class ResetTabCallback extends md.k_2 implements ld.a_2 {
         Integer integer = 0;
         selectedTab.setValue(integer);
         onTabChange.a0(0);
-        return zc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

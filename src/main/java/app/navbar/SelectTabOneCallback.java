@@ -5,8 +5,8 @@ import k0.q1_2;
 /**
  * Selects tab 1. It updates the local state first and then passes the same index to onTabChange.
  */
-public final class SelectTabOneCallback extends md.k_2 implements ld.a_2 {
-    public final ld.l_2<Integer, zc.m_2> onTabChange;
+public final class SelectTabOneCallback extends kotlin.jvm.internal.Lambda implements ld.a_2 {
+    public final ld.l_2<Integer, kotlin.Unit> onTabChange;
     public final q1_2<Integer> selectedTab;
 
     public SelectTabOneCallback(q1_2 selectedTab, ld.l_2 onTabChange) {
@@ -20,6 +20,6 @@ public final class SelectTabOneCallback extends md.k_2 implements ld.a_2 {
         Integer integer = 1;
         selectedTab.setValue(integer);
         onTabChange.a0(1);
-        return zc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.navbar;
 
 import k0.q1_2;
 
-public final class SelectThirdTabAction extends md.k_2 implements ld.a_2 {
+public final class SelectThirdTabAction extends kotlin.jvm.internal.Lambda implements ld.a_2 {
 
-    public final ld.l_2<Integer, zc.m_2> onSelect;
+    public final ld.l_2<Integer, kotlin.Unit> onSelect;
 
     public final q1_2<Integer> selectedTab;
 
@@ -19,6 +19,6 @@ public final class SelectThirdTabAction extends md.k_2 implements ld.a_2 {
         // Index 3 is stored in the shared state first, then the same index goes to the callback.
         selectedTab.setValue(3);
         onSelect.a0(3);
-        return zc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import k0.q1_2;
  * Icon content for the tab at index 1. It is drawn as selected only while the shared state holds
  * 1.
  */
-public final class SelectedTabContent extends md.k_2 implements ld.p_2 {
+public final class SelectedTabContent extends kotlin.jvm.internal.Lambda implements ld.p_2 {
 
     public final q1_2<Integer> selectedTab;
 
@@ -24,6 +24,6 @@ public final class SelectedTabContent extends md.k_2 implements ld.p_2 {
         } else {
             NavigationTabsKt.SelectableItem(NavigationTabsKt.getSelectedTab(selectedTab) == 1, TabbarIcons.exploreIcon, composer, 48);
         }
-        return zc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

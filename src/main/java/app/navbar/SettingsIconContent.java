@@ -12,7 +12,7 @@ import q.n0_2;
  * Draws the settings tab icon from a cached 24 by 24 vector with two subpaths, tinted with
  * b1.s_2.c, at size 28.
  */
-public final class SettingsIconContent extends md.k_2 implements ld.q_2 {
+public final class SettingsIconContent extends kotlin.jvm.internal.Lambda implements ld.q_2 {
     public static final SettingsIconContent INSTANCE = new SettingsIconContent();
 
     public SettingsIconContent() {
@@ -101,6 +101,6 @@ public final class SettingsIconContent extends md.k_2 implements ld.q_2 {
             n0_2.a(painter, "", androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.e_2.a_2.c, 28), null, null,
                     0.0F, colorFilter, composer, 1573304, 56);
         }
-        return zc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import k0.q1_2;
 /**
  * Shows the recommend icon, marked as selected only while selectedTab holds 0.
  */
-public final class TabIndicatorContent extends md.k_2 implements ld.p_2 {
+public final class TabIndicatorContent extends kotlin.jvm.internal.Lambda implements ld.p_2 {
     public final q1_2<Integer> selectedTab;
 
     public TabIndicatorContent(q1_2<Integer> selectedTab) {
@@ -22,6 +22,6 @@ public final class TabIndicatorContent extends md.k_2 implements ld.p_2 {
             // 48 is passed as the changed flags for this call.
             NavigationTabsKt.SelectableItem(NavigationTabsKt.getSelectedTab(selectedTab) == 0, TabbarIcons.recommendIcon, composer, 48);
         }
-        return zc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.ui.settings.SettingsFragment;
  * Shows the fragment for a selected tab index in the tab container. Each fragment is tagged with
  * its index as a string.
  */
-public final class TabSwitchListener extends md.k_2 implements ld.l_2 {
+public final class TabSwitchListener extends kotlin.jvm.internal.Lambda implements ld.l_2 {
     public final TabbarFragment fragment;
 
     public TabSwitchListener(TabbarFragment fragment) {
@@ -75,6 +75,6 @@ public final class TabSwitchListener extends md.k_2 implements ld.l_2 {
             transaction.setPrimaryNavigationFragment(created);
             transaction.commit();
         }
-        return zc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import k0.q1_2;
  * Settings icon content for the tab at index 3. It is drawn as selected only while the shared
  * state holds 3.
  */
-public final class TabThreeContent extends md.k_2 implements ld.p_2 {
+public final class TabThreeContent extends kotlin.jvm.internal.Lambda implements ld.p_2 {
 
     public final q1_2<Integer> selectedTab;
 
@@ -23,6 +23,6 @@ public final class TabThreeContent extends md.k_2 implements ld.p_2 {
         } else {
             NavigationTabsKt.SelectableItem(NavigationTabsKt.getSelectedTab(selectedTab) == 3, TabbarIcons.settingsIcon, composer, 48);
         }
-        return zc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import k0.q1_2;
  * Content for the tab at index 2: the heart icon with the favorite count badge. It is selected
  * while the shared state holds 2.
  */
-public final class TabTwoContent extends md.k_2 implements ld.p_2 {
+public final class TabTwoContent extends kotlin.jvm.internal.Lambda implements ld.p_2 {
 
     public final q1_2<Integer> selectedTab;
 
@@ -27,6 +27,6 @@ public final class TabTwoContent extends md.k_2 implements ld.p_2 {
             NavigationTabsKt.SelectableItem(NavigationTabsKt.getSelectedTab(selectedTab) == 2,
                     r0.b_2.b(composer, -1090813957, new FavoriteBadgeContent(badgeCount)), composer, 48);
         }
-        return zc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import u.d$i;
  * Lays out a column holding the tab bar. The bar takes its selected index from the fragment's
  * selectedTabFlow and reports taps to a TabSwitchListener.
  */
-public final class TabbarContent extends md.k_2 implements ld.p_2 {
+public final class TabbarContent extends kotlin.jvm.internal.Lambda implements ld.p_2 {
     public final TabbarFragment fragment;
 
     public TabbarContent(TabbarFragment fragment) {
@@ -76,6 +76,6 @@ public final class TabbarContent extends md.k_2 implements ld.p_2 {
             composer.D();
             composer.D();
         }
-        return zc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

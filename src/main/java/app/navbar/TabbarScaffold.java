@@ -7,7 +7,7 @@ import theme.ThemeKt;
 /**
  * Wraps TabbarContent in AppTheme. It skips under the same low-bit rule used by the content.
  */
-public final class TabbarScaffold extends md.k_2 implements ld.p_2 {
+public final class TabbarScaffold extends kotlin.jvm.internal.Lambda implements ld.p_2 {
     public final TabbarFragment fragment;
 
     public TabbarScaffold(TabbarFragment fragment) {
@@ -25,6 +25,6 @@ public final class TabbarScaffold extends md.k_2 implements ld.p_2 {
             // lambdas built here.
             ThemeKt.AppTheme(false, false, r0.b_2.b(composer, 360929943, new TabbarContent(fragment)), composer, 384, 3);
         }
-        return zc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ import i0.a3_2;
 import ld.Function3;
 
 import md.Intrinsics;
-import md.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u.n1_2;
 
-import zc.Unit;
+import kotlin.Unit;
 
 /**
  * Label content for the get-started button. The text comes from the onboarding_get_started string

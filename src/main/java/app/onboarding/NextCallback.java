@@ -2,9 +2,9 @@ package app.onboarding;
 
 import ld.Function0;
 
-import md.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import zc.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards to onNext. OnboardingPageContent stores one for the arrow on later pages.

@@ -2,9 +2,9 @@ package app.onboarding;
 
 import ld.Function0;
 
-import md.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import zc.Unit;
+import kotlin.Unit;
 
 /**
  * Does nothing and returns Unit. It is page 0's skip action.

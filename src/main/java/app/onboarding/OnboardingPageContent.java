@@ -32,7 +32,7 @@ import ld.Function3;
 import le.l_2;
 
 import md.Intrinsics;
-import md.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o1.b0_2;
 import o1.s_2;
@@ -50,7 +50,7 @@ import u.o_2;
 
 import w1.TextStyle;
 
-import zc.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one onboarding page from its page index: an illustration box, then a sheet with the

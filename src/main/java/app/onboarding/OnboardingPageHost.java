@@ -3,11 +3,11 @@ package app.onboarding;
 import ld.Function0;
 import ld.Function2;
 
-import md.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import screen.OnboardingScreenKt;
 
-import zc.Unit;
+import kotlin.Unit;
 
 /**
  * Holds OnboardingScreen's arguments so it can be called again with the same page index, callbacks

@@ -5,11 +5,11 @@ import k0.t1_2;
 
 import ld.Function2;
 
-import md.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import screen.OnboardingScreenKt;
 
-import zc.Unit;
+import kotlin.Unit;
 
 /**
  * Draws OnboardingScreen at page 0, with NoOpAction as the next action and NoOpAction2 as the skip

@@ -2,11 +2,11 @@ package app.search2;
 
 import k0.q1_2;
 
-import md.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import zc.m_2;
+import kotlin.Unit;
 
-public final class ClearQueryAction extends k_2 implements ld.a_2 {
+public final class ClearQueryAction extends Lambda implements ld.a_2 {
     public final q1_2<String> $queryState;
     public final q1_2<Boolean> $activeState;
 
@@ -31,6 +31,6 @@ public final class ClearQueryAction extends k_2 implements ld.a_2 {
             state = this.$queryState;
         }
         state.setValue(value);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

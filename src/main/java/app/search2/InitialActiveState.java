@@ -1,11 +1,11 @@
 package app.search2;
 
-import md.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Active starts as TRUE; submitting a search or clearing an empty query sets it FALSE.
  */
-public final class InitialActiveState extends k_2 implements ld.a_2 {
+public final class InitialActiveState extends Lambda implements ld.a_2 {
     public static final InitialActiveState INSTANCE = new InitialActiveState();
 
     public InitialActiveState() {

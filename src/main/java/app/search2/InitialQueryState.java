@@ -1,11 +1,11 @@
 package app.search2;
 
-import md.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The query starts empty, so the first tap on the clear icon closes the bar.
  */
-public final class InitialQueryState extends k_2 implements ld.a_2 {
+public final class InitialQueryState extends Lambda implements ld.a_2 {
     public static final InitialQueryState INSTANCE = new InitialQueryState();
 
     public InitialQueryState() {

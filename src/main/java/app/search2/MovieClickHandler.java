@@ -6,19 +6,19 @@ import ld.l_2;
 import ld.p_2;
 
 import md.i_2;
-import md.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import search.viewmodel.coroutines.MovieWithRating;
 
-import zc.m_2;
+import kotlin.Unit;
 
-public final class MovieClickHandler extends k_2 implements p_2 {
-    public final l_2<Movie, m_2> $onMovieClick;
+public final class MovieClickHandler extends Lambda implements p_2 {
+    public final l_2<Movie, Unit> $onMovieClick;
     public final MovieWithRating $searchResult;
 
-    public MovieClickHandler(l_2<? super Movie, m_2> onMovieClick, MovieWithRating searchResult) {
+    public MovieClickHandler(l_2<? super Movie, Unit> onMovieClick, MovieWithRating searchResult) {
         super(2);
-        this.$onMovieClick = (l_2<Movie, m_2>) onMovieClick;
+        this.$onMovieClick = (l_2<Movie, Unit>) onMovieClick;
         this.$searchResult = searchResult;
     }
 
@@ -29,6 +29,6 @@ public final class MovieClickHandler extends k_2 implements p_2 {
         i_2.g(movie, "<anonymous parameter 0>");
         Movie clickedMovie = this.$searchResult.movie;
         this.$onMovieClick.a0(clickedMovie);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,14 +8,14 @@ import k0.t1_2;
 
 import ld.p_2;
 
-import md.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import zc.m_2;
+import kotlin.Unit;
 
 /**
  * Keeps no state; it renders SearchScreen with fixed inputs.
  */
-public final class MovieListLambda extends k_2 implements p_2 {
+public final class MovieListLambda extends Lambda implements p_2 {
    public static final MovieListLambda INSTANCE = new MovieListLambda();
 
    public MovieListLambda() {
@@ -33,6 +33,6 @@ public final class MovieListLambda extends k_2 implements p_2 {
          // The query callback does nothing, so typing has no effect on this screen.
          SearchScreenKt.SearchScreen(y_2.w, QueryChangedLambda.INSTANCE, null, null, null, null, composer, 54, 60);
       }
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

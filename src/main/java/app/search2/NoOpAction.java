@@ -1,13 +1,13 @@
 package app.search2;
 
-import md.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import zc.m_2;
+import kotlin.Unit;
 
 /**
  * Default for onClose when bit 4 of defaults is set; it does nothing.
  */
-public final class NoOpAction extends k_2 implements ld.a_2 {
+public final class NoOpAction extends Lambda implements ld.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -16,6 +16,6 @@ public final class NoOpAction extends k_2 implements ld.a_2 {
 
     @Override
     public final Object D() {
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

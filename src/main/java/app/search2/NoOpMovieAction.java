@@ -5,14 +5,14 @@ import com.rl.moviegems.domain.Movie;
 import ld.l_2;
 
 import md.i_2;
-import md.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import zc.m_2;
+import kotlin.Unit;
 
 /**
  * Default for onMovieClick when bit 8 of defaults is set; it only checks its argument.
  */
-public final class NoOpMovieAction extends k_2 implements l_2 {
+public final class NoOpMovieAction extends Lambda implements l_2 {
     public static final NoOpMovieAction INSTANCE = new NoOpMovieAction();
 
     public NoOpMovieAction() {
@@ -22,6 +22,6 @@ public final class NoOpMovieAction extends k_2 implements l_2 {
     @Override
     public final Object a0(Object movie) {
         i_2.g((Movie) movie, "it");
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,16 @@ import k0.i_2;
 
 import ld.p_2;
 
-import md.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import q.n0_2;
 
-import zc.m_2;
+import kotlin.Unit;
 
 /**
  * Keeps no state; shared through ComposableSingletons.paddedIconComposable.
  */
-public final class PaddedIconLambda extends k_2 implements p_2 {
+public final class PaddedIconLambda extends Lambda implements p_2 {
    public static final PaddedIconLambda INSTANCE = new PaddedIconLambda();
 
    public PaddedIconLambda() {
@@ -31,6 +31,6 @@ public final class PaddedIconLambda extends k_2 implements p_2 {
          n0_2.b(g0.f_2.a(), null, androidx.compose.foundation.layout.f_2.i(androidx.compose.ui.e_2.a_2.c, 20), null,
                composer, 432, 120);
       }
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,14 +2,14 @@ package app.search2;
 
 import ld.l_2;
 
-import md.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import zc.m_2;
+import kotlin.Unit;
 
 /**
  * Keeps no state, so the single shared INSTANCE serves every caller.
  */
-public final class QueryChangedLambda extends k_2 implements l_2 {
+public final class QueryChangedLambda extends Lambda implements l_2 {
    public static final QueryChangedLambda INSTANCE = new QueryChangedLambda();
 
    public QueryChangedLambda() {
@@ -19,6 +19,6 @@ public final class QueryChangedLambda extends k_2 implements l_2 {
    // Ignores the query text
    @Override
    public final Object a0(Object query) {
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

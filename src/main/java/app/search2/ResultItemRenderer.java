@@ -10,33 +10,33 @@ import ld.l_2;
 import ld.p_2;
 import ld.r_2;
 
-import md.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import search.viewmodel.coroutines.MovieWithRating;
 
 import ui.movies.MovieComposables;
 
-import zc.m_2;
+import kotlin.Unit;
 
 /**
  * Draws one result row. Index is bounded by results.size(), which ResultListBuilder passes as the
  * item count, so get(index) stays in range while the list is unchanged.
  */
-public final class ResultItemRenderer extends k_2 implements r_2 {
+public final class ResultItemRenderer extends Lambda implements r_2 {
     public final List<MovieWithRating> $results;
-    public final l_2<Movie, m_2> $onMovieClick;
+    public final l_2<Movie, Unit> $onMovieClick;
     public final int $$changed;
-    public final l_2<Movie, m_2> $onFavouriteClick;
-    public final l_2<Movie, m_2> $onDetailsClick;
+    public final l_2<Movie, Unit> $onFavouriteClick;
+    public final l_2<Movie, Unit> $onDetailsClick;
 
-    public ResultItemRenderer(List<MovieWithRating> results, l_2<? super Movie, m_2> onMovieClick, int changed,
-            l_2<? super Movie, m_2> onFavouriteClick, l_2<? super Movie, m_2> onDetailsClick) {
+    public ResultItemRenderer(List<MovieWithRating> results, l_2<? super Movie, Unit> onMovieClick, int changed,
+            l_2<? super Movie, Unit> onFavouriteClick, l_2<? super Movie, Unit> onDetailsClick) {
         super(4);
         this.$results = results;
-        this.$onMovieClick = (l_2<Movie, m_2>) onMovieClick;
+        this.$onMovieClick = (l_2<Movie, Unit>) onMovieClick;
         this.$$changed = changed;
-        this.$onFavouriteClick = (l_2<Movie, m_2>) onFavouriteClick;
-        this.$onDetailsClick = (l_2<Movie, m_2>) onDetailsClick;
+        this.$onFavouriteClick = (l_2<Movie, Unit>) onFavouriteClick;
+        this.$onDetailsClick = (l_2<Movie, Unit>) onDetailsClick;
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ResultItemRenderer extends k_2 implements r_2 {
             Movie movie = searchResult.movie;
             Double rating = searchResult.rating;
             composer.e(511388516);
-            l_2<Movie, m_2> onMovieClick = this.$onMovieClick;
+            l_2<Movie, Unit> onMovieClick = this.$onMovieClick;
             // Rebuilt when the callback or the row's result changes, so a row never reports a
             // previous movie.
             boolean inputsChanged = composer.G(onMovieClick) | composer.G(searchResult);
@@ -67,8 +67,8 @@ public final class ResultItemRenderer extends k_2 implements r_2 {
             }
             composer.D();
             p_2 onClick = (p_2) clickHandler;
-            l_2<Movie, m_2> onFavouriteClick = this.$onFavouriteClick;
-            l_2<Movie, m_2> onDetailsClick = this.$onDetailsClick;
+            l_2<Movie, Unit> onFavouriteClick = this.$onFavouriteClick;
+            l_2<Movie, Unit> onDetailsClick = this.$onDetailsClick;
             int parentChanged = this.$$changed;
             // 0xe000 and 0x70000 forward the parent's bits for onFavouriteClick and
             // onDetailsClick, which hold argument slots 5 and 6 in both calls; 0xc00 marks the
@@ -76,6 +76,6 @@ public final class ResultItemRenderer extends k_2 implements r_2 {
             MovieComposables.MovieItem(movie, rating, onClick, true, onFavouriteClick, onDetailsClick, composer,
                     0xe000 & parentChanged | 0xc00 | parentChanged & 0x70000, 0);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

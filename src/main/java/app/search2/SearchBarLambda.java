@@ -8,14 +8,14 @@ import k0.t1_2;
 
 import ld.p_2;
 
-import md.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import zc.m_2;
+import kotlin.Unit;
 
 /**
  * Keeps no state, so the single shared INSTANCE serves every call.
  */
-public final class SearchBarLambda extends k_2 implements p_2 {
+public final class SearchBarLambda extends Lambda implements p_2 {
    public static final SearchBarLambda INSTANCE = new SearchBarLambda();
 
    public SearchBarLambda() {
@@ -34,6 +34,6 @@ public final class SearchBarLambda extends k_2 implements p_2 {
          a3_2.b("Search for movie title", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                null, composer, 6, 0, 131070);
       }
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

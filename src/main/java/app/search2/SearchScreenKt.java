@@ -30,7 +30,7 @@ import ld.l_2;
 import ld.p_2;
 import ld.q_2;
 
-import md.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import search.viewmodel.coroutines.MovieWithRating;
 
@@ -50,16 +50,16 @@ import u.o_2;
 
 import w1.TextStyle;
 
-import zc.m_2;
+import kotlin.Unit;
 
 public final class SearchScreenKt {
     /**
      * Shows a search bar whose expanded area holds a hint, a result list or an empty state. A null
      * results means no search has run yet, and an empty list means the search found nothing.
      */
-    public static final void SearchScreen(List<MovieWithRating> results, l_2<? super String, m_2> onSearch,
-            ld.a_2<m_2> onClose, l_2<? super Movie, m_2> onMovieClick, l_2<? super Movie, m_2> onFavouriteClick,
-            l_2<? super Movie, m_2> onDetailsClick, i_2 composer, int changed, int defaults) {
+    public static final void SearchScreen(List<MovieWithRating> results, l_2<? super String, Unit> onSearch,
+            ld.a_2<Unit> onClose, l_2<? super Movie, Unit> onMovieClick, l_2<? super Movie, Unit> onFavouriteClick,
+            l_2<? super Movie, Unit> onDetailsClick, i_2 composer, int changed, int defaults) {
         // onSearch has no bit in defaults, so callers must always pass it.
         md.i_2.g(onSearch, "onSearch");
         j_2 startedComposer = composer.p(-302334156);
@@ -92,7 +92,7 @@ public final class SearchScreenKt {
         Object queryChangeHandler = startedComposer.e0();
         i_2$a_2$a empty = i_2.a_2.a;
         if (queryInputsChanged || queryChangeHandler == empty) {
-            final class QueryChangeHandler extends k_2 implements l_2 {
+            final class QueryChangeHandler extends Lambda implements l_2 {
                 public QueryChangeHandler() {
                     super(1);
                 }
@@ -106,7 +106,7 @@ public final class SearchScreenKt {
                     // submit.
                     queryState.setValue(text);
                     onSearch.a0(text);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             queryChangeHandler = new QueryChangeHandler();
@@ -119,7 +119,7 @@ public final class SearchScreenKt {
         boolean searchInputsChanged = startedComposer.G(activeState);
         Object searchHandler = startedComposer.e0();
         if (searchInputsChanged || searchHandler == empty) {
-            final class SearchHandler extends k_2 implements l_2 {
+            final class SearchHandler extends Lambda implements l_2 {
                 public SearchHandler() {
                     super(1);
                 }
@@ -130,7 +130,7 @@ public final class SearchScreenKt {
                     // Submitting only collapses the bar and does not call onSearch again, since
                     // each text change already did.
                     activeState.setValue(Boolean.FALSE);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             searchHandler = new SearchHandler();
@@ -142,7 +142,7 @@ public final class SearchScreenKt {
         boolean activeInputsChanged = startedComposer.G(activeState);
         Object activeChangeHandler = startedComposer.e0();
         if (activeInputsChanged || activeChangeHandler == empty) {
-            final class ActiveChangeHandler extends k_2 implements l_2 {
+            final class ActiveChangeHandler extends Lambda implements l_2 {
                 public ActiveChangeHandler() {
                     super(1);
                 }
@@ -152,14 +152,14 @@ public final class SearchScreenKt {
                     boolean isActive = (Boolean) value;
                     // Copies the bar's own expand and collapse requests into activeState.
                     activeState.setValue(isActive);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             activeChangeHandler = new ActiveChangeHandler();
             startedComposer.O0(activeChangeHandler);
         }
         startedComposer.U(false);
-        final class ClearIcon extends k_2 implements p_2 {
+        final class ClearIcon extends Lambda implements p_2 {
             public ClearIcon() {
                 super(2);
             }
@@ -211,10 +211,10 @@ public final class SearchScreenKt {
                     n0_2.b(closeIcon, null, androidx.compose.foundation.e_2.c(iconModifier, (ld.a_2) clearAction),
                             null, iconComposer, 48, 120);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class ResultsContent extends k_2 implements q_2 {
+        final class ResultsContent extends Lambda implements q_2 {
             public ResultsContent() {
                 super(3);
             }
@@ -380,7 +380,7 @@ public final class SearchScreenKt {
                     // list branch.
                     contentComposer.D();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
         // queryState and activeState alone drive the bar's text and expanded flag, and each
@@ -392,7 +392,7 @@ public final class SearchScreenKt {
                 29760);
         j2_2 restartScope = startedComposer.X();
         if (restartScope != null) {
-            final class Restart extends k_2 implements p_2 {
+            final class Restart extends Lambda implements p_2 {
                 public Restart() {
                     super(2);
                 }
@@ -405,7 +405,7 @@ public final class SearchScreenKt {
                     // same singleton no-ops again.
                     SearchScreenKt.SearchScreen(results, onSearch, closeAction, movieClickAction, favouriteAction,
                             detailsAction, restartComposer, o7.a_2.J0(changed | 1), defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new Restart();

@@ -2,7 +2,7 @@ package app.selection;
 
 import ld.Function0;
 
-import md.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class StyleFontFamilyGetter extends Lambda implements Function0 {
     public final TextMeasureState owner;

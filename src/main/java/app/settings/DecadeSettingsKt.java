@@ -39,7 +39,7 @@ import u.l1_2;
 import u.o1_2;
 import u.o_2;
 
-import zc.m_2;
+import kotlin.Unit;
 
 public final class DecadeSettingsKt {
     /**
@@ -49,10 +49,10 @@ public final class DecadeSettingsKt {
      */
     public static final void decadeSettings(boolean include70s, boolean include80s, boolean include90s,
                                             boolean include00s,
-                                            l_2<? super Boolean, m_2> onDecadeChange70s,
-                                            l_2<? super Boolean, m_2> onDecadeChange80s,
-                                            l_2<? super Boolean, m_2> onDecadeChange90s,
-                                            l_2<? super Boolean, m_2> onDecadeChange00s,
+                                            l_2<? super Boolean, Unit> onDecadeChange70s,
+                                            l_2<? super Boolean, Unit> onDecadeChange80s,
+                                            l_2<? super Boolean, Unit> onDecadeChange90s,
+                                            l_2<? super Boolean, Unit> onDecadeChange00s,
                                             i_2 composer,
                                             final int changed,
                                             final int defaults) {
@@ -207,7 +207,7 @@ public final class DecadeSettingsKt {
             final l_2 onSelected00s = onChange00s;
             // Card body lambda taking scope, composer and changed flags. It draws the heading text
             // and the four decade rows.
-            final class CardContent extends md.k_2 implements q_2 {
+            final class CardContent extends kotlin.jvm.internal.Lambda implements q_2 {
                 public CardContent() {
                     super(3);
                 }
@@ -228,13 +228,13 @@ public final class DecadeSettingsKt {
                         float padding = 16;
                         e_2 paddedModifier = androidx.compose.foundation.layout.e_2.d(baseModifier, padding);
                         boolean checked70s = selected70s;
-                        l_2<Boolean, m_2> onChecked70s = onSelected70s;
+                        l_2<Boolean, Unit> onChecked70s = onSelected70s;
                         boolean checked80s = selected80s;
-                        l_2<Boolean, m_2> onChecked80s = onSelected80s;
+                        l_2<Boolean, Unit> onChecked80s = onSelected80s;
                         boolean checked90s = selected90s;
-                        l_2<Boolean, m_2> onChecked90s = onSelected90s;
+                        l_2<Boolean, Unit> onChecked90s = onSelected90s;
                         boolean checked00s = selected00s;
-                        l_2<Boolean, m_2> onChecked00s = onSelected00s;
+                        l_2<Boolean, Unit> onChecked00s = onSelected00s;
                         cardComposer.e(-483455358);
                         d$i columnArrangement = d.a;
                         b0_2 columnMeasurePolicy = u.m_2.a(w0.a_2.a_3.k, cardComposer);
@@ -424,7 +424,7 @@ public final class DecadeSettingsKt {
                         cardComposer.D();
                         cardComposer.D();
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Border, outline and container all use accentColor with cornerRadius 12. A new
@@ -452,7 +452,7 @@ public final class DecadeSettingsKt {
             final l_2 restartOnChange90s = onChange90s;
             final l_2 restartOnChange00s = onChange00s;
             // Re-runs this composable with the same arguments when the scope is invalidated
-            final class Restart extends md.k_2 implements p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements p_2 {
                 public Restart() {
                     super(2);
                 }
@@ -467,7 +467,7 @@ public final class DecadeSettingsKt {
                     DecadeSettingsKt.decadeSettings(restartInclude70s, restartInclude80s, restartInclude90s, restartInclude00s,
                             restartOnChange70s, restartOnChange80s, restartOnChange90s, restartOnChange00s, restartComposer,
                             o7.a_2.J0(changed | 1), defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

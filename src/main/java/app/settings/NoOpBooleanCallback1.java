@@ -2,14 +2,14 @@ package app.settings;
 
 import ld.l_2;
 
-import md.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import zc.m_2;
+import kotlin.Unit;
 
 /**
  * Default 70s callback, used when bit 16 of defaults is set; ignores the value.
  */
-public final class NoOpBooleanCallback1 extends k_2 implements l_2 {
+public final class NoOpBooleanCallback1 extends Lambda implements l_2 {
     public static final NoOpBooleanCallback1 INSTANCE = new NoOpBooleanCallback1();
 
     public NoOpBooleanCallback1() {
@@ -19,6 +19,6 @@ public final class NoOpBooleanCallback1 extends k_2 implements l_2 {
     @Override
     public final Object a0(Object value) {
         ((Boolean) value).booleanValue();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.rl.moviegems.domain.Movie;
 /**
  * Click handler of the "Details" button: hands the movie and its score to the listener.
  */
-public final class DetailsClick extends md.k_2 implements ld.a_2 {
+public final class DetailsClick extends kotlin.jvm.internal.Lambda implements ld.a_2 {
     public final ld.p_2 listener;
     public final Movie movie;
     public final Double score;
@@ -20,6 +20,6 @@ public final class DetailsClick extends md.k_2 implements ld.a_2 {
     @Override
     public final Object D() {
         listener.K0(movie, score);
-        return zc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

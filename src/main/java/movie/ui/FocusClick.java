@@ -6,7 +6,7 @@ import com.rl.moviegems.domain.Movie;
  * Click handler of a movie page's rating button: hands the movie to the callback (onFavorite for
  * the thumb-down button; SelectClick, onShare, for the thumb-up one).
  */
-public class FocusClick extends md.k_2 implements ld.a_2 {
+public class FocusClick extends kotlin.jvm.internal.Lambda implements ld.a_2 {
     public final ld.l_2 callback;
     public final Movie movie;
 
@@ -19,6 +19,6 @@ public class FocusClick extends md.k_2 implements ld.a_2 {
     @Override
     public final Object D() {
         callback.a0(movie);
-        return zc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

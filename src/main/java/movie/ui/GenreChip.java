@@ -8,7 +8,7 @@ import ui.compose.widgets.MovieThemeKt;
  * Content of one genre chip: the movie's genre at the index the chip was built for. The index is
  * copied when the chip is built, since the caller goes on counting in the shared reference.
  */
-public final class GenreChip extends md.k_2 implements ld.q_2 {
+public final class GenreChip extends kotlin.jvm.internal.Lambda implements ld.q_2 {
     public final Movie movie;
     public final int index;
 
@@ -28,6 +28,6 @@ public final class GenreChip extends md.k_2 implements ld.q_2 {
         } else {
             MovieThemeKt.StyledText(movie.getGenre().get(index), null, 0, 0L, null, false, false, 0, 0, 0L, composer, 0, 0x3fe);
         }
-        return zc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

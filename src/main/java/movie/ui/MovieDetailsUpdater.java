@@ -8,7 +8,7 @@ import com.rl.moviegems.domain.Movie;
  * Restart block of showMovieDetails: runs the page again with the same arguments; only changed is
  * adjusted.
  */
-public final class MovieDetailsUpdater extends md.k_2 implements ld.p_2 {
+public final class MovieDetailsUpdater extends kotlin.jvm.internal.Lambda implements ld.p_2 {
     public final Double score;
     public final Movie movie;
     public final ImageBitmap poster;
@@ -41,6 +41,6 @@ public final class MovieDetailsUpdater extends md.k_2 implements ld.p_2 {
         ((Number) changedArg).intValue();
         MovieScreens.showMovieDetails(score, movie, poster, isOpen, onDetailsSelectedListener, onBack, onShare, onFavorite, composer,
                 o7.a_2.J0(changed | 1), defaults);
-        return zc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

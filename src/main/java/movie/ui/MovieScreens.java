@@ -69,11 +69,11 @@ public final class MovieScreens {
      * can be omitted, and each has its own bit in $default.
      */
     public static final void showMovieList(final List<ScoredMovie> movies,
-                                           ld.l_2<? super Integer, zc.m_2> pageCallback,
-                                           p_2<? super Movie, ? super Double, zc.m_2> onDetailsSelectedListener,
-                                           ld.l_2<? super Integer, zc.m_2> onMovieIdChanged, ld.a_2<zc.m_2> onBack,
-                                           ld.l_2<? super Movie, zc.m_2> onMovieSelected, ld.l_2<? super Movie, zc.m_2> onMovieFocused,
-                                           ld.a_2<zc.m_2> loadOldReviews,
+                                           ld.l_2<? super Integer, kotlin.Unit> pageCallback,
+                                           p_2<? super Movie, ? super Double, kotlin.Unit> onDetailsSelectedListener,
+                                           ld.l_2<? super Integer, kotlin.Unit> onMovieIdChanged, ld.a_2<kotlin.Unit> onBack,
+                                           ld.l_2<? super Movie, kotlin.Unit> onMovieSelected, ld.l_2<? super Movie, kotlin.Unit> onMovieFocused,
+                                           ld.a_2<kotlin.Unit> loadOldReviews,
                                            k0.i_2 iComposer, final int $changed, final int $default) {
         md.i_2.g(pageCallback, "pageCallback");
         md.i_2.g(onDetailsSelectedListener, "onDetailsSelectedListener");
@@ -121,7 +121,7 @@ public final class MovieScreens {
             $composer2 = $composer;
         } else {
             // One extra page at the end shows the loading indicator.
-            final class PageCountProvider extends md.k_2 implements ld.a_2 {
+            final class PageCountProvider extends kotlin.jvm.internal.Lambda implements ld.a_2 {
                 public PageCountProvider() {
                     super(0);
                 }
@@ -181,7 +181,7 @@ public final class MovieScreens {
             final ld.a_2 onBackRef = onBack2;
             final ld.l_2 onMovieSelectedRef = onMovieSelected2;
             final ld.l_2 onMovieFocusedRef = onMovieFocused2;
-            final class PagerContent extends md.k_2 implements r_2 {
+            final class PagerContent extends kotlin.jvm.internal.Lambda implements r_2 {
                 public PagerContent() {
                     super(4);
                 }
@@ -224,8 +224,8 @@ public final class MovieScreens {
                         // Passed as isOpen, so the header and the info panel fade to 0.15 while
                         // the pager scrolls.
                         boolean scrollInProgress = state.c();
-                        p_2<? super Movie, ? super Double, zc.m_2> detailsListener = onDetailsSelectedListener;
-                        ld.a_2<zc.m_2> backAction = onBackRef;
+                        p_2<? super Movie, ? super Double, kotlin.Unit> detailsListener = onDetailsSelectedListener;
+                        ld.a_2<kotlin.Unit> backAction = onBackRef;
                         SelectAndScroll selectAction = new SelectAndScroll(onMovieSelectedRef, scope, state);
                         FocusAndScroll focusAction = new FocusAndScroll(onMovieFocusedRef, scope, state);
                         int changed = $changed;
@@ -237,7 +237,7 @@ public final class MovieScreens {
                                 changed << 6 & 0xe000 | 0x200 | changed << 3 & 0x70000, 0);
                     }
                     composer.D();
-                    return zc.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             $composer2 = $composer;
@@ -246,7 +246,7 @@ public final class MovieScreens {
                     false, false, null, null, r0.b_2.b($composer2, -1704121324, new PagerContent()), $composer2, 0, 384,
                     3966);
             // Records that the pager was built, so the fallback below is skipped.
-            listShown = zc.m_2.a;
+            listShown = kotlin.Unit.INSTANCE;
         }
         $composer2.U(false);
         // A null list never builds the pager. Instead it asks for older reviews and shows the
@@ -262,7 +262,7 @@ public final class MovieScreens {
             final ld.l_2 onMovieSelected3 = onMovieSelected2;
             final ld.l_2 onMovieFocused3 = onMovieFocused2;
             final ld.a_2 loadOldReviews3 = loadOldReviews2;
-            final class MovieListUpdater extends md.k_2 implements p_2 {
+            final class MovieListUpdater extends kotlin.jvm.internal.Lambda implements p_2 {
                 public MovieListUpdater() {
                     super(2);
                 }
@@ -274,7 +274,7 @@ public final class MovieScreens {
                     MovieScreens.showMovieList(movies, pageCallback, onDetailsSelectedListener, onMovieIdChanged3, onBack3,
                             onMovieSelected3, onMovieFocused3, loadOldReviews3, composer, o7.a_2.J0($changed | 1),
                             $default);
-                    return zc.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Lets the runtime re-run this function alone. It passes the already-resolved
@@ -328,7 +328,7 @@ public final class MovieScreens {
         }
         j2_2 updateScope = $composer3.X();
         if (updateScope != null) {
-            final class LoadingUpdater extends md.k_2 implements p_2 {
+            final class LoadingUpdater extends kotlin.jvm.internal.Lambda implements p_2 {
                 public LoadingUpdater() {
                     super(2);
                 }
@@ -338,7 +338,7 @@ public final class MovieScreens {
                     k0.i_2 composer = (k0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     MovieScreens.showLoading(composer, o7.a_2.J0($changed | 1));
-                    return zc.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Lets the runtime re-run only the loading indicator with the same $changed.

@@ -3,7 +3,7 @@ package movie.ui;
 /**
  * Shared default for an omitted onBack in showMovieList. It does nothing.
  */
-public final class NoOpAction extends md.k_2 implements ld.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements ld.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -12,6 +12,6 @@ public final class NoOpAction extends md.k_2 implements ld.a_2 {
 
     @Override
     public final Object D() {
-        return zc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package movie.ui;
 /**
  * Default for an omitted loadOldReviews, so the end-of-list and null-list calls do nothing.
  */
-public final class NoOpCallback extends md.k_2 implements ld.a_2 {
+public final class NoOpCallback extends kotlin.jvm.internal.Lambda implements ld.a_2 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {
@@ -12,6 +12,6 @@ public final class NoOpCallback extends md.k_2 implements ld.a_2 {
 
     @Override
     public final Object D() {
-        return zc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package movie.ui;
 /**
  * Default for an omitted onMovieIdChanged. It unboxes the argument and ignores it.
  */
-public final class NoOpIntListener extends md.k_2 implements ld.l_2 {
+public final class NoOpIntListener extends kotlin.jvm.internal.Lambda implements ld.l_2 {
     public static final NoOpIntListener INSTANCE = new NoOpIntListener();
 
     public NoOpIntListener() {
@@ -13,6 +13,6 @@ public final class NoOpIntListener extends md.k_2 implements ld.l_2 {
     @Override
     public final Object a0(Object obj) {
         ((Number) obj).intValue();
-        return zc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

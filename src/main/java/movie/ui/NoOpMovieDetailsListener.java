@@ -5,7 +5,7 @@ import com.rl.moviegems.domain.Movie;
 /**
  * Default for an omitted onMovieFocused. Any argument other than a Movie fails the cast.
  */
-public final class NoOpMovieDetailsListener extends md.k_2 implements ld.l_2 {
+public final class NoOpMovieDetailsListener extends kotlin.jvm.internal.Lambda implements ld.l_2 {
     public static final NoOpMovieDetailsListener INSTANCE = new NoOpMovieDetailsListener();
 
     public NoOpMovieDetailsListener() {
@@ -15,6 +15,6 @@ public final class NoOpMovieDetailsListener extends md.k_2 implements ld.l_2 {
     @Override
     public final Object a0(Object p1) {
         md.i_2.g((Movie) p1, "it");
-        return zc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

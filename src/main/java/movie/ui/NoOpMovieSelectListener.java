@@ -5,7 +5,7 @@ import com.rl.moviegems.domain.Movie;
 /**
  * Default for an omitted onMovieSelected. Any argument other than a Movie fails the cast.
  */
-public final class NoOpMovieSelectListener extends md.k_2 implements ld.l_2 {
+public final class NoOpMovieSelectListener extends kotlin.jvm.internal.Lambda implements ld.l_2 {
     public static final NoOpMovieSelectListener INSTANCE = new NoOpMovieSelectListener();
 
     public NoOpMovieSelectListener() {
@@ -15,6 +15,6 @@ public final class NoOpMovieSelectListener extends md.k_2 implements ld.l_2 {
     @Override
     public final Object a0(Object p1) {
         md.i_2.g((Movie) p1, "it");
-        return zc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import ui.compose.widgets.MovieThemeKt;
 /**
  * Content of the rating badge: the predicted score as a percentage, so 0.873 gives "87%".
  */
-public final class RatingBar extends md.k_2 implements ld.q_2 {
+public final class RatingBar extends kotlin.jvm.internal.Lambda implements ld.q_2 {
     public final Double score;
 
     public RatingBar(Double score) {
@@ -25,6 +25,6 @@ public final class RatingBar extends md.k_2 implements ld.q_2 {
             String percent = Math.round(score * 100) + "%";
             MovieThemeKt.StyledText(percent, null, 0, 0L, FontWeightStyle.MEDIUM_500, false, false, 0, 0, 0L, composer, 0, 0x3ee);
         }
-        return zc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

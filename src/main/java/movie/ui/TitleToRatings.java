@@ -9,7 +9,7 @@ import ui.compose.widgets.MovieThemeKt;
  * Content of the badge beside the back button: the movie's vote average, rounded up to one
  * decimal as the details page shows it (7.21 gives "7.3").
  */
-public final class TitleToRatings extends md.k_2 implements ld.q_2 {
+public final class TitleToRatings extends kotlin.jvm.internal.Lambda implements ld.q_2 {
     public final Movie movie;
 
     public TitleToRatings(Movie movie) {
@@ -29,6 +29,6 @@ public final class TitleToRatings extends md.k_2 implements ld.q_2 {
             MovieThemeKt.StyledText(voteAverage, null, 0, 0L, FontWeightStyle.MEDIUM_500, false, false, 0, 0, 0L, composer, 0,
                     0x3ee);
         }
-        return zc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,15 +11,15 @@ import k0.i_2;
 
 import ld.p_2;
 
-import md.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import zc.m_2;
+import kotlin.Unit;
 
 /**
  * Draws the "Filled.ThumbDown" vector, labelled "Dislike". Only the shared INSTANCE is used,
  * through ReactionIcons.dislikeIcon.
  */
-public final class DislikeIcon extends k_2 implements p_2 {
+public final class DislikeIcon extends Lambda implements p_2 {
     public static final DislikeIcon INSTANCE = new DislikeIcon();
 
     public DislikeIcon() {
@@ -74,6 +74,6 @@ public final class DislikeIcon extends k_2 implements p_2 {
             }
             g0_2.b(icon, "Dislike", null, s_2.c, composer, 3120, 4);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ fun FavouritesHeader(onClear: () -> Unit) {
     Row(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
         StyledText(text = "Favourites", modifier = Modifier.weight(1f), fontSize = 24, fontWeight = FontWeightStyle.SEMIBOLD_600)
         @Suppress("UNCHECKED_CAST")
-        val click = ld.a_2<Any?> { onClear(); kotlin.Unit } as ld.a_2<zc.m_2>
+        val click = ld.a_2<Any?> { onClear(); kotlin.Unit } as ld.a_2<Unit>
         ActionButtonKt.ActionButton("Clear", null, true, click, k0.j_2.wrap(currentComposer) as k0.i_2, 0, 2)
     }
 }

@@ -9,15 +9,15 @@ import k0.i_2;
 
 import ld.p_2;
 
-import md.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import zc.m_2;
+import kotlin.Unit;
 
 /**
  * Draws the "Filled.ThumbUp" vector, labelled "Like". Only the shared INSTANCE is used, through
  * ReactionIcons.likeIcon.
  */
-public final class LikeIcon extends k_2 implements p_2 {
+public final class LikeIcon extends Lambda implements p_2 {
     public static final LikeIcon INSTANCE = new LikeIcon();
 
     public LikeIcon() {
@@ -70,6 +70,6 @@ public final class LikeIcon extends k_2 implements p_2 {
             }
             g0_2.b(icon, "Like", null, s_2.c, composer, 3120, 4);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ import ui.compose.widgets.MovieThemeKt;
 import v.j0_2;
 import v.k0_2;
 
-import zc.m_2;
+import kotlin.Unit;
 
 /**
  * Composable UI for a single movie row and for the favourites screen built from those rows.
@@ -67,8 +67,8 @@ public final class MovieComposables {
      * left at its default.
      */
     public static final void MovieItem(Movie movie, Double rating,
-            p_2<? super Movie, ? super Double, m_2> movieClickedListener, boolean showActions,
-            l_2<? super Movie, m_2> onLike, l_2<? super Movie, m_2> onDislike, i_2 parentComposer, int changed,
+            p_2<? super Movie, ? super Double, Unit> movieClickedListener, boolean showActions,
+            l_2<? super Movie, Unit> onLike, l_2<? super Movie, Unit> onDislike, i_2 parentComposer, int changed,
             int defaults) {
         // Each parameter owns a 3-bit slot of dirty: movie at bits 1 to 3, rating at bits 4 to 6,
         // and so on. Within a slot, 2 means unchanged, 4 changed and 6 defaulted. For rating's
@@ -180,7 +180,7 @@ public final class MovieComposables {
             // was stored yet. Otherwise the stored one is reused, which is why every value it
             // captures is part of the check above.
             if (listenerChanged || clickHandler == empty) {
-                final class MovieClick extends md.k_2 implements ld.a_2 {
+                final class MovieClick extends kotlin.jvm.internal.Lambda implements ld.a_2 {
                     public MovieClick() {
                         super(0);
                     }
@@ -189,7 +189,7 @@ public final class MovieComposables {
                     public final Object D() {
                         Double currentRating = rating;
                         movieClickedListener.K0(movie, currentRating);
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 clickHandler = new MovieClick();
@@ -318,7 +318,7 @@ public final class MovieComposables {
                 Object dislikeClick = composer.e0();
                 if (dislikeChanged || dislikeClick == empty) {
                     l_2 dislikeCallback = onDislikeCallback;
-                    final class DislikeClick extends md.k_2 implements ld.a_2 {
+                    final class DislikeClick extends kotlin.jvm.internal.Lambda implements ld.a_2 {
                         public DislikeClick() {
                             super(0);
                         }
@@ -326,7 +326,7 @@ public final class MovieComposables {
                         @Override
                         public final Object D() {
                             dislikeCallback.a0(movie);
-                            return m_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     dislikeClick = new DislikeClick();
@@ -351,7 +351,7 @@ public final class MovieComposables {
                 boolean likeChanged = composer.G(likeCallback) | composer.G(movie);
                 Object likeClick = composer.e0();
                 if (likeChanged || likeClick == empty) {
-                    final class LikeClick extends md.k_2 implements ld.a_2 {
+                    final class LikeClick extends kotlin.jvm.internal.Lambda implements ld.a_2 {
                         public LikeClick() {
                             super(0);
                         }
@@ -359,7 +359,7 @@ public final class MovieComposables {
                         @Override
                         public final Object D() {
                             likeCallback.a0(movie);
-                            return m_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     likeClick = new LikeClick();
@@ -394,7 +394,7 @@ public final class MovieComposables {
             boolean currentShowActions = showActions;
             l_2 currentOnLike = onLikeCallback;
             l_2 currentOnDislike = onDislikeCallback;
-            final class RestartMovieItem extends md.k_2 implements p_2 {
+            final class RestartMovieItem extends kotlin.jvm.internal.Lambda implements p_2 {
                 public RestartMovieItem() {
                     super(2);
                 }
@@ -405,7 +405,7 @@ public final class MovieComposables {
                     ((Number) changedObject).intValue();
                     MovieComposables.MovieItem(movie, rating, movieClickedListener, currentShowActions, currentOnLike,
                             currentOnDislike, nextComposer, o7.a_2.J0(changed | 1), defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartMovieItem();
@@ -417,7 +417,7 @@ public final class MovieComposables {
      * header, a summary and one item per entry. Both arguments go through md.i_2.g first.
      */
     public static final void FavouritesScreen(FavouritesViewModel viewModel,
-            p_2<? super Movie, ? super Double, m_2> movieClickedListener, i_2 parentComposer, int changed) {
+            p_2<? super Movie, ? super Double, Unit> movieClickedListener, i_2 parentComposer, int changed) {
         md.i_2.g(viewModel, "viewModel");
         md.i_2.g(movieClickedListener, "movieClickedListener");
         j_2 composer = parentComposer.p(2017728780);
@@ -489,7 +489,7 @@ public final class MovieComposables {
         // header and summary, just no items.
         List scoredMovies = (List) scoredMoviesState.getValue();
         if (scoredMovies != null) {
-            final class FavouritesListContent extends md.k_2 implements l_2 {
+            final class FavouritesListContent extends kotlin.jvm.internal.Lambda implements l_2 {
                 public FavouritesListContent() {
                     super(1);
                 }
@@ -505,7 +505,7 @@ public final class MovieComposables {
                     List<ScoredMovie> list = scoredMovies;
                     lazyListScope.c(null, null, r0.b_2.c(1315236258, new FavouritesSummaryContent(list), true));
                     int size = list.size();
-                    p_2<? super Movie, ? super Double, m_2> listener = movieClickedListener;
+                    p_2<? super Movie, ? super Double, Unit> listener = movieClickedListener;
                     // The screen's own changed flags are passed to every item.
                     int changedFlags = changed;
                     r0.a_2 itemContent = r0.b_2.c(-1265275212, new FavouriteItemContent(changedFlags, list, listener),
@@ -513,7 +513,7 @@ public final class MovieComposables {
                     // This adds one lazy item per list entry; size is read once each time this
                     // lambda runs.
                     lazyListScope.d(size, null, j0_2.x, itemContent);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             v.b_2.a(null, t_2.O(composer), null, false, null, null, null, false, new FavouritesListContent(), composer,
@@ -523,7 +523,7 @@ public final class MovieComposables {
         composer.U(false);
         j2_2 scope = composer.X();
         if (scope != null) {
-            final class RestartFavouritesScreen extends md.k_2 implements p_2 {
+            final class RestartFavouritesScreen extends kotlin.jvm.internal.Lambda implements p_2 {
                 public RestartFavouritesScreen() {
                     super(2);
                 }
@@ -535,7 +535,7 @@ public final class MovieComposables {
                     // The restart passes changed | 1 through o7.a_2.J0, as MovieItem does.
                     int updatedChanged = o7.a_2.J0(changed | 1);
                     MovieComposables.FavouritesScreen(viewModel, movieClickedListener, nextComposer, updatedChanged);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartFavouritesScreen();
@@ -546,7 +546,7 @@ public final class MovieComposables {
      * First item of the favourites list: the header, whose button clears the ratings
      * (favourites.clearClicked in the view model's scope).
      */
-    static final class FavouritesHeaderContent extends md.k_2 implements ld.q_2 {
+    static final class FavouritesHeaderContent extends kotlin.jvm.internal.Lambda implements ld.q_2 {
         public final FavouritesViewModel viewModel;
 
         FavouritesHeaderContent(FavouritesViewModel viewModel) {
@@ -563,15 +563,15 @@ public final class MovieComposables {
                 FavouritesHeaderKt.FavouritesHeader(() -> {
                     b8.a_2.I(w0_2.M(viewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                             favourites.ClearClickedCoroutineKt.clearClicked(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
             }
-            return m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** Second item of the favourites list: how many liked movies it holds (the empty state when none). */
-    static final class FavouritesSummaryContent extends md.k_2 implements ld.q_2 {
+    static final class FavouritesSummaryContent extends kotlin.jvm.internal.Lambda implements ld.q_2 {
         public final List<ScoredMovie> list;
 
         FavouritesSummaryContent(List<ScoredMovie> list) {
@@ -587,12 +587,12 @@ public final class MovieComposables {
             } else {
                 FavouritesHeaderKt.FavouritesSummary(list.size(), composer, 0);
             }
-            return m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** One item per liked movie: its row, opened through onClick, without the like and dislike buttons. */
-    static final class FavouriteItemContent extends md.k_2 implements ld.r_2 {
+    static final class FavouriteItemContent extends kotlin.jvm.internal.Lambda implements ld.r_2 {
         public final int changed;
         public final List<ScoredMovie> list;
         public final p_2 onClick;
@@ -609,7 +609,7 @@ public final class MovieComposables {
             i_2 composer = (i_2) composerArg;
             ScoredMovie entry = list.get(((Number) indexArg).intValue());
             MovieComposables.MovieItem(entry.getMovie(), entry.getScore(), onClick, false, null, null, composer, 0, 0x38);
-            return m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

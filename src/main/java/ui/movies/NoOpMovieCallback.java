@@ -5,14 +5,14 @@ import com.rl.moviegems.domain.Movie;
 import ld.l_2;
 
 import md.i_2;
-import md.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import zc.m_2;
+import kotlin.Unit;
 
 /**
  * Default onLike for MovieItem, so a like tap then does nothing further.
  */
-public final class NoOpMovieCallback extends k_2 implements l_2 {
+public final class NoOpMovieCallback extends Lambda implements l_2 {
     public static final NoOpMovieCallback INSTANCE = new NoOpMovieCallback();
 
     public NoOpMovieCallback() {
@@ -22,6 +22,6 @@ public final class NoOpMovieCallback extends k_2 implements l_2 {
     @Override
     public final Object a0(Object movieObject) {
         i_2.g((Movie) movieObject, "it");
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ import com.rl.moviegems.domain.Movie;
 import ld.l_2;
 
 import md.i_2;
-import md.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import zc.m_2;
+import kotlin.Unit;
 
 /**
  * Default onDislike for MovieItem. A non-Movie argument throws ClassCastException.
  */
-public final class NoOpMovieCallbackAlt extends k_2 implements l_2 {
+public final class NoOpMovieCallbackAlt extends Lambda implements l_2 {
     public static final NoOpMovieCallbackAlt INSTANCE = new NoOpMovieCallbackAlt();
 
     public NoOpMovieCallbackAlt() {
@@ -22,6 +22,6 @@ public final class NoOpMovieCallbackAlt extends k_2 implements l_2 {
     @Override
     public final Object a0(Object movieObject) {
         i_2.g((Movie) movieObject, "it");
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

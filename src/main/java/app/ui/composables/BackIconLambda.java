@@ -8,9 +8,9 @@ import k0.Composer;
 
 import ld.Function2;
 
-import md.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import zc.Unit;
+import kotlin.Unit;
 
 public final class BackIconLambda extends Lambda implements Function2 {
     public static final BackIconLambda INSTANCE = new BackIconLambda();
@@ -22,7 +22,7 @@ public final class BackIconLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -4,9 +4,9 @@ import e4.m_2;
 
 import ld.Function0;
 
-import md.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import zc.Unit;
+import kotlin.Unit;
 
 public final class ResourceCloseAction extends Lambda implements Function0 {
     public final m_2 resource;
@@ -23,6 +23,6 @@ public final class ResourceCloseAction extends Lambda implements Function0 {
         if (resource != null) {
             resource.j();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.ui.composables;
 import ld.Function0;
 import ld.Function1;
 
-import md.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import zc.Unit;
+import kotlin.Unit;
 
 /**
  * Captures one string, and every invoke passes that same value to onSelect.
@@ -23,6 +23,6 @@ public final class SelectStringAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.onSelect.invoke(this.value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

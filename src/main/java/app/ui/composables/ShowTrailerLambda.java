@@ -7,14 +7,14 @@ import k0.t1_2;
 import ld.Function3;
 
 import md.Intrinsics;
-import md.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u.i_2;
 
 import ui.compose.widgets.FontWeightStyle;
 import ui.compose.widgets.MovieThemeKt;
 
-import zc.Unit;
+import kotlin.Unit;
 
 public final class ShowTrailerLambda extends Lambda implements Function3 {
     public static final ShowTrailerLambda INSTANCE = new ShowTrailerLambda();
@@ -26,7 +26,7 @@ public final class ShowTrailerLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((i_2) scope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(i_2 Label, Composer composer, int changed) {

@@ -28,7 +28,7 @@ class FavouritesFragment : BaseFragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             setContent {
                 AppTheme {
-                    MovieComposables.FavouritesScreen(viewModel, ld.p_2<Movie, Double, zc.m_2> { movie, score ->
+                    MovieComposables.FavouritesScreen(viewModel, ld.p_2<Movie, Double, Unit> { movie, score ->
                         (requireActivity() as MainActivity).navigateToDetails(movie, score)
                         null
                     }, k0.j_2.wrap(currentComposer) as k0.i_2, 0)

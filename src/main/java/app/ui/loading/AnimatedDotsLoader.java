@@ -30,7 +30,7 @@ import q1.g_2$a_2$a;
 import u.d;
 import u.l1_2;
 
-import zc.m_2;
+import kotlin.Unit;
 
 /**
  * Draws three round dots in a row, separated by spacers, each moved vertically by its own animated
@@ -137,7 +137,7 @@ public final class AnimatedDotsLoader {
             // changed before handing it to o7.a_2.J0.
             long restartDotColor = dotColor;
             long restartBorderColor = borderColor;
-            final class AnimatedDotsRestart extends md.k_2 implements p_2 {
+            final class AnimatedDotsRestart extends kotlin.jvm.internal.Lambda implements p_2 {
                 public AnimatedDotsRestart() {
                     super(2);
                 }
@@ -147,7 +147,7 @@ public final class AnimatedDotsLoader {
                     i_2 restartComposer = (i_2) o;
                     ((Number) o2).intValue();
                     AnimatedDotsLoader.AnimatedDots(restartDotColor, restartBorderColor, restartComposer, o7.a_2.J0(changed | 1), defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new AnimatedDotsRestart();

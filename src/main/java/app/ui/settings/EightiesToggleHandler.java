@@ -6,7 +6,7 @@ import com.rl.moviegems.ui.settings.viewmodel.SettingsViewModel;
 
 import functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.settings.toggle.EightiesEnabledChangedCoroutine;
 

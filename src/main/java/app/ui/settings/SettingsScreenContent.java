@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.x_2;
 
 import functions.Function2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composes the settings screen from four decade flags and their toggle handlers.

@@ -4,11 +4,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import ld.Function0;
 
-import md.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.movies.SearchNavigator;
 
-import zc.Unit;
+import kotlin.Unit;
 
 /**
  * Opens search through the host activity and does nothing when either link is missing.
@@ -39,6 +39,6 @@ public final class ActivityDismissFunction extends Lambda implements Function0 {
             navigator.navigateToSearch();
          }
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

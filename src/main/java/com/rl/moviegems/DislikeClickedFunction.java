@@ -8,7 +8,7 @@ import ld.Function1;
 import md.FunctionReferenceImpl;
 import md.Intrinsics;
 
-import zc.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to HomeViewModel.onDislikeClicked, which takes one Movie.
@@ -24,6 +24,6 @@ public final class DislikeClickedFunction extends FunctionReferenceImpl implemen
       Movie movie = (Movie) value;
       Intrinsics.g(movie, "p0");
       ((HomeViewModel) this.x).onDislikeClicked(movie);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

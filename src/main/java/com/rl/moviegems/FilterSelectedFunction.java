@@ -4,9 +4,9 @@ import com.rl.moviegems.ui.home.viewmodel.HomeViewModel;
 
 import ld.Function1;
 
-import md.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import zc.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards the selected index, truncated to int, to the fragment's view model.
@@ -25,6 +25,6 @@ public final class FilterSelectedFunction extends Lambda implements Function1 {
       // The view model is fetched on each call rather than captured at construction.
       HomeViewModel viewModel = fragment.getViewModel();
       viewModel.nowShowing(index);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,11 +6,11 @@ import k0.i_2;
 
 import ld.Function2;
 
-import md.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import movie.ui.MovieScreens;
 
-import zc.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda for the filtered movies screen; it takes a composer and an int.
@@ -44,6 +44,6 @@ public final class FilteredMoviesContent extends Lambda implements Function2 {
       } else {
          composer.w();
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -10,7 +10,7 @@ import md.FunctionReferenceImpl;
 
 import tb.HasSeenLambda;
 
-import zc.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to HomeViewModel.hasSeen, which takes one int.
@@ -28,6 +28,6 @@ public final class HasSeenFunction extends FunctionReferenceImpl implements Func
       HomeViewModel viewModel = (HomeViewModel) this.x;
       // Launches the "has seen" update in the view model's scope.
       b8.a_2.I(w0_2.M(viewModel), null, 0, new HasSeenLambda(intValue, null), 3);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

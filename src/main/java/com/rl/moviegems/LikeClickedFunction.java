@@ -8,7 +8,7 @@ import ld.Function1;
 import md.FunctionReferenceImpl;
 import md.Intrinsics;
 
-import zc.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to HomeViewModel.onLikeClicked, which takes one Movie.
@@ -24,6 +24,6 @@ public final class LikeClickedFunction extends FunctionReferenceImpl implements 
       Movie movie = (Movie) value;
       Intrinsics.g(movie, "p0");
       ((HomeViewModel) this.x).onLikeClicked(movie);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import ld.Function0;
 
 import md.FunctionReferenceImpl;
 
-import zc.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument bound reference to HomeViewModel.loadMovies that always returns Unit.
@@ -19,6 +19,6 @@ public final class LoadMoviesFunction extends FunctionReferenceImpl implements F
    @Override
    public final Object invoke() {
       ((HomeViewModel) this.x).loadMovies();
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

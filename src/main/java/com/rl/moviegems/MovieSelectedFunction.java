@@ -5,9 +5,9 @@ import com.rl.moviegems.domain.Movie;
 import ld.Function2;
 
 import md.Intrinsics;
-import md.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import zc.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the details screen for a movie with its rating.
@@ -27,6 +27,6 @@ public final class MovieSelectedFunction extends Lambda implements Function2 {
       Double rating = (Double) second;
       Intrinsics.g(movie, "movie");
       ((MainActivity) fragment.requireActivity()).navigateToDetails(movie, rating);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

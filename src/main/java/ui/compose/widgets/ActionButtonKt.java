@@ -22,14 +22,14 @@ import ld.q_2;
 import u.f1_2;
 import u.n1_2;
 
-import zc.m_2;
+import kotlin.Unit;
 
 public final class ActionButtonKt {
 
     /**
      * Button with rounded corners that shows the given text and invokes the callback on click
      */
-    public static final void ActionButton(final String text, e_2 modifier, boolean enabled, final ld.a_2<m_2> callback, i_2 composer, final int changed, final int defaults) {
+    public static final void ActionButton(final String text, e_2 modifier, boolean enabled, final ld.a_2<Unit> callback, i_2 composer, final int changed, final int defaults) {
         int dirty = changed;
         md.i_2.g(text, "text");
         md.i_2.g(callback, "callback");
@@ -75,7 +75,7 @@ public final class ActionButtonKt {
             Object onClick = restartComposer.e0();
             if (callbackChanged || onClick == i_2.a_2.a) {
                 // Click handler remembered until the callback changes
-                final class OnClickLambda extends md.k_2 implements ld.a_2 {
+                final class OnClickLambda extends kotlin.jvm.internal.Lambda implements ld.a_2 {
                     public OnClickLambda() {
                         super(0);
                     }
@@ -83,7 +83,7 @@ public final class ActionButtonKt {
                     @Override
                     public final Object D() {
                         callback.D();
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onClick = new OnClickLambda();
@@ -92,7 +92,7 @@ public final class ActionButtonKt {
             restartComposer.U(false);
             // Captured so the content lambda can hand the text slot on to StyledText.
             final int dirtyFlags = dirty;
-            final class ButtonContentLambda extends md.k_2 implements q_2 {
+            final class ButtonContentLambda extends kotlin.jvm.internal.Lambda implements q_2 {
                 public ButtonContentLambda() {
                     super(3);
                 }
@@ -113,7 +113,7 @@ public final class ActionButtonKt {
                         // its StyledText default.
                         MovieThemeKt.StyledText(text, null, 16, textColor, null, false, false, 0, 0, 0L, contentComposer, dirtyFlags & 0xe | 0xd80, 1010);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             s_2.a((ld.a_2) onClick, actualModifier, false, shape, colors, null, null, null, null, r0.b_2.b(restartComposer, 112554960, new ButtonContentLambda()), restartComposer,
@@ -123,7 +123,7 @@ public final class ActionButtonKt {
         if (restartScope != null) {
             final e_2 restartModifier = actualModifier;
             final boolean restartEnabled = enabled;
-            final class ActionButtonRestart extends md.k_2 implements p_2 {
+            final class ActionButtonRestart extends kotlin.jvm.internal.Lambda implements p_2 {
                 public ActionButtonRestart() {
                     super(2);
                 }
@@ -135,7 +135,7 @@ public final class ActionButtonKt {
                     // Re-entry reuses the resolved modifier and enabled, plus the caller's
                     // original defaults mask.
                     ActionButtonKt.ActionButton(text, restartModifier, restartEnabled, callback, nextComposer, o7.a_2.J0(changed | 1), defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new ActionButtonRestart();

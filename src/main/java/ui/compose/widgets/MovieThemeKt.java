@@ -32,7 +32,7 @@ import q1.g_2$a_2$a;
 
 import u.g_2;
 
-import zc.m_2;
+import kotlin.Unit;
 
 public final class MovieThemeKt {
 
@@ -44,7 +44,7 @@ public final class MovieThemeKt {
      * Hosts content in a single layout node built from surfaceModifier. DarkSurface repeats this
      * body with only the background colour and group key changed, so keep the two in step.
      */
-    public static final void LightSurface(final q_2<? super u.i_2, ? super i_2, ? super Integer, m_2> content, i_2 composer, final int changed) {
+    public static final void LightSurface(final q_2<? super u.i_2, ? super i_2, ? super Integer, Unit> content, i_2 composer, final int changed) {
         md.i_2.g(content, "content");
         j_2 restartComposer = composer.p(1355378643);
         int dirty;
@@ -104,7 +104,7 @@ public final class MovieThemeKt {
         j2_2 restartScope = restartComposer.X();
         // Re-entry runs LightSurface again with the same content lambda; only changed is adjusted.
         if (restartScope != null) {
-            final class LightSurfaceRestart extends md.k_2 implements p_2 {
+            final class LightSurfaceRestart extends kotlin.jvm.internal.Lambda implements p_2 {
                 public LightSurfaceRestart() {
                     super(2);
                 }
@@ -115,7 +115,7 @@ public final class MovieThemeKt {
                     ((Number) flagsArg).intValue();
                     int updatedFlags = o7.a_2.J0(changed | 1);
                     MovieThemeKt.LightSurface(content, nextComposer, updatedFlags);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new LightSurfaceRestart();
@@ -126,7 +126,7 @@ public final class MovieThemeKt {
      * Same body as LightSurface, except the background is u_2.d(0.26F, 0.26F, 0.26F, 1.0F) and the
      * group key differs; change both together.
      */
-    public static final void DarkSurface(final q_2<? super u.i_2, ? super i_2, ? super Integer, m_2> content, i_2 composer, final int changed) {
+    public static final void DarkSurface(final q_2<? super u.i_2, ? super i_2, ? super Integer, Unit> content, i_2 composer, final int changed) {
         md.i_2.g(content, "content");
         j_2 restartComposer = composer.p(-179546868);
         int dirty;
@@ -175,7 +175,7 @@ public final class MovieThemeKt {
         }
         j2_2 restartScope = restartComposer.X();
         if (restartScope != null) {
-            final class DarkSurfaceRestart extends md.k_2 implements p_2 {
+            final class DarkSurfaceRestart extends kotlin.jvm.internal.Lambda implements p_2 {
                 public DarkSurfaceRestart() {
                     super(2);
                 }
@@ -186,7 +186,7 @@ public final class MovieThemeKt {
                     ((Number) flagsArg).intValue();
                     int updatedFlags = o7.a_2.J0(changed | 1);
                     MovieThemeKt.DarkSurface(content, nextComposer, updatedFlags);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new DarkSurfaceRestart();
@@ -356,7 +356,7 @@ public final class MovieThemeKt {
             final int restartMaxLines = maxLines;
             final int restartOverflow = overflow;
             final long restartLineHeight = lineHeight;
-            final class StyledTextRestart extends md.k_2 implements p_2 {
+            final class StyledTextRestart extends kotlin.jvm.internal.Lambda implements p_2 {
                 public StyledTextRestart() {
                     super(2);
                 }
@@ -367,7 +367,7 @@ public final class MovieThemeKt {
                     ((Number) flagsArg).intValue();
                     MovieThemeKt.StyledText(text, restartModifier, restartFontSize, restartColor, restartWeight, restartFillWidth, restartUnderline, restartMaxLines, restartOverflow,
                             restartLineHeight, nextComposer, o7.a_2.J0(changed | 1), defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new StyledTextRestart();

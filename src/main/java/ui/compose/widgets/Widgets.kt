@@ -44,6 +44,6 @@ fun RoundIconBox(content: @Composable () -> Unit) {
         body(k0.j_2.unwrap(composer as Composer), 0)
         kotlin.Unit
     }
-    MovieThemeKt.LightSurface(surfaceContent as ld.q_2<u.i_2, k0.i_2, Int, zc.m_2>,
+    MovieThemeKt.LightSurface(surfaceContent as ld.q_2<u.i_2, k0.i_2, Int, Unit>,
         k0.j_2.wrap(currentComposer) as k0.i_2, 0)
 }

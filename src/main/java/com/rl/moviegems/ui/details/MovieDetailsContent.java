@@ -22,7 +22,7 @@ import ld.p_2;
 
 import app.ui.loading.AnimatedDotsLoader;
 
-import md.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import navargs.MovieDetailsFragmentArgs;
 
@@ -34,7 +34,7 @@ import q1.g_2$a_2$a;
 
 import u.g_2;
 
-public final class MovieDetailsContent extends k_2 implements p_2 {
+public final class MovieDetailsContent extends Lambda implements p_2 {
     public final MovieDetailsFragment fragment;
 
     public MovieDetailsContent(MovieDetailsFragment fragment) {
@@ -113,6 +113,6 @@ public final class MovieDetailsContent extends k_2 implements p_2 {
             // Closes the group each branch opens with e().
             composer.D();
         }
-        return zc.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

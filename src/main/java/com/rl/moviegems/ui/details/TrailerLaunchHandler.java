@@ -9,12 +9,12 @@ import com.rl.moviegems.ui.trailer.TrailerActivity;
 import ld.l_2;
 
 import md.i_2;
-import md.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import zc.m_2;
+import kotlin.Unit;
 
 /** Starts {@link TrailerActivity} with the given trailer. */
-public final class TrailerLaunchHandler extends k_2 implements l_2 {
+public final class TrailerLaunchHandler extends Lambda implements l_2 {
     public final MovieDetailsFragment fragment;
 
     public TrailerLaunchHandler(MovieDetailsFragment fragment) {
@@ -39,6 +39,6 @@ public final class TrailerLaunchHandler extends k_2 implements l_2 {
         }
         Object lock = x2.a_2.a;
         x2.a_2.a_3.b(owner.requireActivity(), intent, null);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

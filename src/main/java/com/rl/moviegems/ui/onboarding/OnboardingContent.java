@@ -6,13 +6,13 @@ import k0.i_2;
 
 import ld.p_2;
 
-import md.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import screen.OnboardingScreenKt;
 
-import zc.m_2;
+import kotlin.Unit;
 
-public final class OnboardingContent extends k_2 implements p_2 {
+public final class OnboardingContent extends Lambda implements p_2 {
     public final OnboardingFragment fragment;
 
     public OnboardingContent(OnboardingFragment fragment) {
@@ -33,6 +33,6 @@ public final class OnboardingContent extends k_2 implements p_2 {
             OnboardingScreenKt.OnboardingScreen(((Number) a2.a_2.C(((OnboardingViewModel) fragment.viewModelLazy.getValue()).selectedPage, composer).getValue()).intValue(), 0, composer,
                     new OnboardingNextAction((OnboardingViewModel) (viewModelLazy = fragment.viewModelLazy).getValue()), new OnboardingSkipAction((OnboardingViewModel) viewModelLazy.getValue()));
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import md.h_2;
 
 import tasks.FinishOnboardingTask;
 
-import zc.m_2;
+import kotlin.Unit;
 
 /**
  * Declared as a reference to onNextClicked; D() runs that logic inline.
@@ -32,6 +32,6 @@ public final class OnboardingNextAction extends h_2 implements ld.Function0 {
         if (((Number) selectedPage.getValue()).intValue() == 4) {
             b8.a_2.I(w0_2.M(onboardingViewModel), null, 0, new FinishOnboardingTask(onboardingViewModel, null), 3);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

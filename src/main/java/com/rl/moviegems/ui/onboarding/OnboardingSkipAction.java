@@ -8,7 +8,7 @@ import md.h_2;
 
 import tasks.SkipOnboardingTask;
 
-import zc.m_2;
+import kotlin.Unit;
 
 /**
  * Declared as a reference to onSkipClicked; D() runs it inline.
@@ -23,6 +23,6 @@ public final class OnboardingSkipAction extends h_2 implements ld.Function0 {
         OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.x;
         // Unlike the next action, skipping leaves selectedPage untouched.
         b8.a_2.I(w0_2.M(onboardingViewModel), null, 0, new SkipOnboardingTask(onboardingViewModel, null), 3);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,11 +12,11 @@ import dg.Dispatchers;
 import ld.Function1;
 
 import md.Intrinsics;
-import md.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import search.viewmodel.coroutines.LikeClickedCoroutine;
 
-import zc.Unit;
+import kotlin.Unit;
 
 public final class LikeClickHandler extends Lambda implements Function1 {
     public final SearchFragment fragment;
@@ -36,6 +36,6 @@ public final class LikeClickHandler extends Lambda implements Function1 {
         // run before it completes.
         b8.a_2.I(w0_2.M(searchViewModel), Dispatchers.b, 0, new LikeClickedCoroutine(searchViewModel, movie, null), 2);
         Log.d("Test", "onLikeClicked: " + movie);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import com.rl.moviegems.domain.Movie;
 import ld.Function1;
 
 import md.Intrinsics;
-import md.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import zc.Unit;
+import kotlin.Unit;
 
 public final class MovieClickHandler extends Lambda implements Function1 {
     public final SearchFragment fragment;
@@ -23,6 +23,6 @@ public final class MovieClickHandler extends Lambda implements Function1 {
         Movie movie = (Movie) obj;
         Intrinsics.g(movie, "movie");
         ((MainActivity) this.fragment.requireActivity()).navigateToDetails(movie, 0.0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import md.Intrinsics;
 
 import search.viewmodel.coroutines.SearchQueryCoroutine;
 
-import zc.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to SearchViewModel.onSearch with the view model held in x; a0 runs the search
@@ -39,6 +39,6 @@ public final class SearchQueryHandler extends h_2 implements Function1 {
         // running.
         searchViewModel.searchJob = b8.a_2.I(w0_2.M(searchViewModel), Dispatchers.b, 0,
                 new SearchQueryCoroutine(searchViewModel, str, null), 2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

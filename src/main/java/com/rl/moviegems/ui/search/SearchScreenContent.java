@@ -8,11 +8,11 @@ import k0.Composer;
 
 import ld.Function2;
 
-import md.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.search2.SearchScreenKt;
 
-import zc.Unit;
+import kotlin.Unit;
 
 public final class SearchScreenContent extends Lambda implements Function2 {
     public final SearchFragment fragment;
@@ -35,6 +35,6 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             // read through the composer.
             SearchScreenKt.SearchScreen((List) a2.a_2.C(((SearchViewModel) searchFragment.viewModel.getValue()).searchResults, composer).getValue(), new SearchQueryHandler((SearchViewModel) searchFragment.viewModel.getValue()), null, new MovieClickHandler(searchFragment), new LikeClickHandler(searchFragment), new DislikeClickHandler(searchFragment), composer, 8, 4);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

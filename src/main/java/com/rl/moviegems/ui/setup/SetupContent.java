@@ -8,11 +8,11 @@ import k0.Composer;
 
 import ld.Function2;
 
-import md.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import setupui.SetupScreenKt;
 
-import zc.Unit;
+import kotlin.Unit;
 
 public final class SetupContent extends Lambda implements Function2 {
     public final SetupFragment fragment;
@@ -42,6 +42,6 @@ public final class SetupContent extends Lambda implements Function2 {
             int dislikedCount = ((Number) a2.a_2.C(((SetupViewModel) viewModelLazy.getValue()).dislikedCount, composer).getValue()).intValue();
             SetupScreenKt.SetupScreen(list, likedCount, dislikedCount, queryHandler, new SetupMovieClickHandler(setupFragment), new SetupLikeHandler((SetupViewModel) viewModelLazy.getValue()), new SetupDislikeHandler((SetupViewModel) viewModelLazy.getValue()), new SetupNavigateHandler(setupFragment), composer, 8, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

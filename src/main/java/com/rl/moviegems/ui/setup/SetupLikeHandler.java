@@ -14,7 +14,7 @@ import md.Intrinsics;
 
 import setupcoroutines.SetupLikeCoroutine;
 
-import zc.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to SetupViewModel.onLikeClicked. a0 launches the like on the background
@@ -31,6 +31,6 @@ public final class SetupLikeHandler extends h_2 implements Function1 {
         Intrinsics.g(movie, "p0");
         SetupViewModel setupViewModel = (SetupViewModel) this.x;
         b8.a_2.I(w0_2.M(setupViewModel), Dispatchers.b, 0, new SetupLikeCoroutine(setupViewModel, movie, null), 2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

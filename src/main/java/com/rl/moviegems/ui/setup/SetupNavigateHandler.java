@@ -6,9 +6,9 @@ import androidx.navigation.NavController;
 
 import ld.Function0;
 
-import md.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import zc.Unit;
+import kotlin.Unit;
 
 public final class SetupNavigateHandler extends Lambda implements Function0 {
     public final SetupFragment fragment;
@@ -24,6 +24,6 @@ public final class SetupNavigateHandler extends Lambda implements Function0 {
         // The tabbar_navgraph resource is inflated through the navController's inflater on each call, and
         // navigation is done with a null second argument.
         navController.setGraph(navController.getNavInflater().inflate(com.rl.movie.R.navigation.tabbar_navgraph), null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

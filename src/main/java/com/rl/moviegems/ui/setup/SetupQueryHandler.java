@@ -7,7 +7,7 @@ import ld.Function1;
 import md.h_2;
 import md.Intrinsics;
 
-import zc.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to SetupViewModel.onSearch; a0 forwards the non-null query to search and does
@@ -23,6 +23,6 @@ public final class SetupQueryHandler extends h_2 implements Function1 {
         String str = (String) obj;
         Intrinsics.g(str, "p0");
         ((SetupViewModel) this.x).search(str);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

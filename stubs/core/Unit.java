@@ -1,5 +1,0 @@
-package core;
-
-/** Stands for kotlin.Unit (kotlin-stdlib), as zc.m_2. */
-public final class Unit extends zc.m_2 {
-}

@@ -1,8 +1,0 @@
-package runtime;
-
-/** Stands for kotlin.jvm.internal.Lambda (kotlin-stdlib), as md.k_2. */
-public abstract class Lambda extends md.k_2 {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}

@@ -7,7 +7,7 @@ import kotlinx.coroutines.android.AndroidDispatcherFactory;
 import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 /** Stands for kotlinx.coroutines.android.AndroidDispatcherFactory (kotlinx-coroutines-android), which is final. */
-public final class a_2 implements kotlinx.coroutines.internal.k_2 {
+public final class a_2 implements kotlinx.coroutines.internal.MainDispatcherFactory {
     private final AndroidDispatcherFactory factory = new AndroidDispatcherFactory();
 
     @Override

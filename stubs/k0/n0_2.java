@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * remembered beside a composition's coroutine scope (w), it cancels the scope when it leaves.
  */
 public final class n0_2 implements RememberObserver {
-    public final dg.d0_2 w;
+    public final kotlinx.coroutines.CoroutineScope w;
 
-    public n0_2(dg.d0_2 scope) {
+    public n0_2(kotlinx.coroutines.CoroutineScope scope) {
         this.w = scope;
     }
 

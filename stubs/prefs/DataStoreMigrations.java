@@ -6,11 +6,11 @@ import java.util.Collections;
 import java.util.List;
 
 /** Stands for preferencesDataStore's default produceMigrations lambda: no migrations. */
-public final class DataStoreMigrations implements ld.l_2<Context, List<r3.d<u3.d>>> {
+public final class DataStoreMigrations implements ld.l_2<Context, List<androidx.datastore.core.DataMigration<u3.d>>> {
     public static final DataStoreMigrations INSTANCE = new DataStoreMigrations();
 
     @Override
-    public List<r3.d<u3.d>> a0(Context context) {
+    public List<androidx.datastore.core.DataMigration<u3.d>> a0(Context context) {
         return Collections.emptyList();
     }
 }

@@ -1,5 +1,7 @@
 package r3;
 
+import androidx.datastore.core.DataMigration;
+
 import java.util.List;
 
 /**
@@ -7,9 +9,9 @@ import java.util.List;
  * that runs the migrations; r3.q_2 hands the migrations on to the real store.
  */
 public final class e_2 {
-    public final List<d<u3.d>> a;
+    public final List<DataMigration<u3.d>> a;
 
-    public e_2(List<d<u3.d>> migrations, Object continuation) {
+    public e_2(List<DataMigration<u3.d>> migrations, Object continuation) {
         this.a = migrations;
     }
 }

@@ -17,11 +17,11 @@ import kotlinx.coroutines.flow.Flow;
  * hands on to the store PreferenceDataStoreFactory.create builds from the same file producer,
  * migrations and scope.
  */
-public final class q_2<T> implements i_2<Preferences> {
+public final class q_2<T> implements DataStore<Preferences> {
     private final DataStore<Preferences> store;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public q_2(u3.c_2 storage, List initTasks, be.s_2 corruptionHandler, dg.d0_2 scope) {
+    public q_2(u3.c_2 storage, List initTasks, be.s_2 corruptionHandler, kotlinx.coroutines.CoroutineScope scope) {
         List<DataMigration<Preferences>> migrations = new ArrayList<>();
         for (Object task : initTasks) {
             migrations.addAll((List) ((e_2) task).a);

@@ -13,15 +13,15 @@ public class c_2 {
     /** name */
     public final String a;
     /** produceMigrations */
-    public final ld.l_2<Context, List<r3.d<u3.d>>> b;
+    public final ld.l_2<Context, List<androidx.datastore.core.DataMigration<u3.d>>> b;
     /** scope */
-    public final dg.d0_2 c;
+    public final kotlinx.coroutines.CoroutineScope c;
     /** lock */
     public final Object d = new Object();
     /** INSTANCE */
     public volatile u3.b_2 e;
 
-    public c_2(String name, ld.l_2<Context, List<r3.d<u3.d>>> produceMigrations, dg.d0_2 scope) {
+    public c_2(String name, ld.l_2<Context, List<androidx.datastore.core.DataMigration<u3.d>>> produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
         this.a = name;
         this.b = produceMigrations;
         this.c = scope;

@@ -17,7 +17,7 @@ import java.util.Set;
 public final class d implements androidx.lifecycle.m0_2.b_2 {
     /** HiltViewModelFactory.ViewModelFactoriesEntryPoint; getViewModelProviders is getHiltViewModelMap. */
     public interface a_2 {
-        Map<String, ? extends yc.a_2<?>> getViewModelProviders();
+        Map<String, ? extends javax.inject.Provider<?>> getViewModelProviders();
     }
 
     private final Set<String> hiltViewModelKeys;
@@ -38,7 +38,7 @@ public final class d implements androidx.lifecycle.m0_2.b_2 {
         }
         SavedStateHandle handle = SavedStateHandleSupport.createSavedStateHandle(extras);
         Object component = viewModelComponentBuilder.build(handle);
-        yc.a_2<?> provider = ((a_2) component).getViewModelProviders().get(modelClass.getName());
+        javax.inject.Provider<?> provider = ((a_2) component).getViewModelProviders().get(modelClass.getName());
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class '"
                     + modelClass.getName() + "' to be available in the multi-binding of "

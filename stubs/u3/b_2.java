@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 /** Stands for androidx.datastore.preferences.core.PreferenceDataStore (datastore-preferences-core): hands on to it. */
-public final class b_2 implements r3.i_2<Preferences> {
+public final class b_2 implements androidx.datastore.core.DataStore<Preferences> {
     private final PreferenceDataStore store;
 
     public b_2(DataStore<Preferences> delegate) {

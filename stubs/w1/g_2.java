@@ -9,7 +9,7 @@ import java.util.List;
 public final class g_2 {
     public final MultiParagraphIntrinsics value;
 
-    public g_2(AnnotatedString text, TextStyle style, List<?> placeholders, k2.Density density,
+    public g_2(AnnotatedString text, TextStyle style, List<?> placeholders, androidx.compose.ui.unit.Density density,
                b2.FontFamily.Resolver fontFamilyResolver) {
         List<androidx.compose.ui.text.AnnotatedString.Range<androidx.compose.ui.text.Placeholder>> ranges = new ArrayList<>();
         for (Object placeholder : placeholders) {

@@ -11,7 +11,7 @@ public final class l_2 {
 
     /** ParagraphIntrinsics(text, style, spanStyles, placeholders, density, fontFamilyResolver). */
     @SuppressWarnings("unchecked")
-    public static e2.d a(TextStyle style, b2.FontFamily.Resolver fontFamilyResolver, k2.Density density, String text,
+    public static e2.d a(TextStyle style, b2.FontFamily.Resolver fontFamilyResolver, androidx.compose.ui.unit.Density density, String text,
                          List spanStyles, List placeholders) {
         return new e2.d(ParagraphIntrinsicsKt.ParagraphIntrinsics(text, style.value, spanStyles, placeholders, density,
                 fontFamilyResolver.value));

@@ -17,7 +17,7 @@ object m_2 {
     text: String,
     style: TextStyle,
     constraints: Long,
-    density: k2.Density,
+    density: androidx.compose.ui.unit.Density,
     fontFamilyResolver: b2.FontFamily.Resolver,
     spanStyles: List<AnnotatedString.Range<SpanStyle>>?,
     maxLines: Int,

@@ -4,18 +4,18 @@ package xc;
  * Stands for dagger.internal.DoubleCheck (dagger): a is DoubleCheck.provider, a provider that asks
  * its delegate once and then returns the same instance, with double-checked locking.
  */
-public final class a_2<T> implements yc.a_2<T> {
+public final class a_2<T> implements javax.inject.Provider<T> {
     private static final Object UNINITIALIZED = new Object();
 
-    private volatile yc.a_2<T> provider;
+    private volatile javax.inject.Provider<T> provider;
     private volatile Object instance = UNINITIALIZED;
 
-    private a_2(yc.a_2<T> provider) {
+    private a_2(javax.inject.Provider<T> provider) {
         this.provider = provider;
     }
 
     /** DoubleCheck.provider(delegate) */
-    public static <T> yc.a_2<T> a(yc.a_2<T> delegate) {
+    public static <T> javax.inject.Provider<T> a(javax.inject.Provider<T> delegate) {
         if (delegate instanceof a_2) {
             return delegate;
         }

@@ -2,7 +2,7 @@ package di;
 
 import contexts.ExecutionContext;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.ScopeJob;
 
 import kotlinx.coroutines.internal.d;
@@ -27,7 +27,7 @@ public final class DataStoreKt {
 
     static {
         DataStoreMigrations initializer = DataStoreMigrations.INSTANCE;
-        kotlinx.coroutines.scheduling.b_2 dispatcher = Dispatchers.scheduler;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // Created with a null argument, so the job has no parent.
         ScopeJob supervisorJob = new ScopeJob(null);
         // Throws NullPointerException here if the dispatcher is null.

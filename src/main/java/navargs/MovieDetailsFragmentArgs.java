@@ -7,7 +7,7 @@ import com.rl.moviegems.domain.Movie;
 import java.util.HashMap;
 
 /** The details destination's arguments, as OpenDetailsDirections writes them: "movie" and "score". */
-public final class MovieDetailsFragmentArgs implements e4.f_2 {
+public final class MovieDetailsFragmentArgs implements androidx.navigation.NavArgs {
     public final HashMap arguments = new HashMap();
 
     public static MovieDetailsFragmentArgs fromBundle(Bundle bundle) {

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.net.ssl.SSLSockets
 import android.os.Build
 import androidx.appcompat.widget.m0_2
-import http.Protocol
+import okhttp3.Protocol
 import java.io.IOException
 import javax.net.ssl.SSLSocket
 import platform.Platform

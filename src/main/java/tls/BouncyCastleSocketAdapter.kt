@@ -1,6 +1,6 @@
 package tls
 
-import http.Protocol
+import okhttp3.Protocol
 import javax.net.ssl.SSLSocket
 import org.bouncycastle.jsse.BCSSLSocket
 import platform.BouncyCastlePlatform

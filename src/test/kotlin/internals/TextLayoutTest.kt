@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner
 class TextLayoutTest {
   private val context = ApplicationProvider.getApplicationContext<Context>()
   private val resolver = b2.FontFamily.Resolver(createFontFamilyResolver(context))
-  private val density = object : k2.Density, Density by Density(1f) {}
+  private val density = object : Density by Density(1f) {}
   // Resolved already, as the layout cache keeps styles resolved and compares them with the one passed.
   private val style = w1.TextStyle(resolveDefaults(TextStyle(fontSize = 16.sp), LayoutDirection.Ltr))
 
@@ -119,6 +119,7 @@ class TextLayoutTest {
     assertEquals(2, registrar.ended)
   }
 
+  @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
   @Test
   fun textUtilsHelpers() {
     assertEquals((1..8).toList(), TextUtils._values().toList())
@@ -126,7 +127,7 @@ class TextLayoutTest {
     assertThrows(NullPointerException::class.java) { TextUtils.isTerminalStatus(6) }
     assertEquals(listOf("OK", "BAD_CONFIG", "AUTH_ERROR", "null"), (1..4).map(TextUtils::statusName))
     assertEquals((style.hashCode() + 5) * 2, TextUtils.combineHash(style, 5, 2))
-    assertTrue(TextUtils.loadServices().next() is kotlinx.coroutines.internal.k_2)
+    assertTrue(TextUtils.loadServices().next() is kotlinx.coroutines.internal.MainDispatcherFactory)
     assertEquals("dataStore", TextUtils.createException("dataStore", "getDataStore()Ljava/lang/Object;").name)
     TextUtils.requireNonNull(1, "text")
     val thrown = assertThrows(NullPointerException::class.java) { TextUtils.requireNonNull(0, "text") }

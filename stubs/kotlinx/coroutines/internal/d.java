@@ -3,7 +3,7 @@ package kotlinx.coroutines.internal;
 import kotlin.coroutines.CoroutineContext;
 
 /** Stands for kotlinx.coroutines.internal.ContextScope, a scope over a given context. */
-public final class d implements dg.d0_2 {
+public final class d implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public d(CoroutineContext context) {

@@ -1,8 +1,8 @@
 package app.factory;
 
-import provision.InstanceProvider;
+import javax.inject.Provider;
 
-public final class SingletonProvider implements InstanceProvider {
+public final class SingletonProvider implements Provider<Object> {
     public static final class Holder {
         public static final SingletonProvider instance = new SingletonProvider();
     }

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 import com.rl.moviegems.FlixologyApplication;
 
-import dg.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -74,7 +74,7 @@ public final class ApplicationComponent extends FlixologyApplicationComponentBas
      * repository, 1 MovieClassifier, 2 VectorRepository, 3 DecadeMovieFilter. Each id must match
      * the field it is stored in.
      */
-    public static final class SwitchingProvider<T> implements yc.a_2<T> {
+    public static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
 
         public final ApplicationComponent component;
         public final int switchId;
@@ -91,12 +91,12 @@ public final class ApplicationComponent extends FlixologyApplicationComponentBas
             {
                 case 0:
                 {
-                    r3.i_2 dataStore =
+                    androidx.datastore.core.DataStore dataStore =
                             ApplicationComponent
                                     .provideDataStore(component);
 
                     LifecycleCoroutineScopeImpl lifecycleScope =
-                            j1.c_2.K(androidx.lifecycle.x_2.E);
+                            j1.c_2.K(androidx.lifecycle.ProcessLifecycleOwner.get());
 
                     return (T) new SettingsRepository(
                             dataStore,
@@ -142,10 +142,10 @@ public final class ApplicationComponent extends FlixologyApplicationComponentBas
         }
     }
 
-    public yc.a_2<SettingsRepository> settingsRepositoryProvider;
-    public yc.a_2<VectorRepository> localDataSourceProvider;
-    public yc.a_2<MovieClassifier> movieRepositoryProvider;
-    public yc.a_2<DecadeMovieFilter> databaseProvider;
+    public javax.inject.Provider<SettingsRepository> settingsRepositoryProvider;
+    public javax.inject.Provider<VectorRepository> localDataSourceProvider;
+    public javax.inject.Provider<MovieClassifier> movieRepositoryProvider;
+    public javax.inject.Provider<DecadeMovieFilter> databaseProvider;
 
     @Override
     public Set<Boolean> getEmptyBooleanSet() {
@@ -158,7 +158,7 @@ public final class ApplicationComponent extends FlixologyApplicationComponentBas
     }
 
     // Creates the shared DataStore once, guarded by the delegate's lock.
-    public static r3.i_2 provideDataStore(ApplicationComponent instance) {
+    public static androidx.datastore.core.DataStore provideDataStore(ApplicationComponent instance) {
         Context context = bb.b_2.a(instance.applicationModule);
         t3.c_2 delegate = DataStoreKt.dataStoreDelegate;
         // This first read takes no lock, so calls after the first creation skip synchronization.
@@ -169,11 +169,11 @@ public final class ApplicationComponent extends FlixologyApplicationComponentBas
                 // one store.
                 if (delegate.e == null) {
                     Context applicationContext = context.getApplicationContext();
-                    ld.l_2<Context, List<r3.d<u3.d>>> produceMigrations = delegate.b;
+                    ld.l_2<Context, List<androidx.datastore.core.DataMigration<u3.d>>> produceMigrations = delegate.b;
                     // Migrations are produced from the application context, and only on first
                     // creation.
-                    List<r3.d<u3.d>> migrations = produceMigrations.a0(applicationContext);
-                    d0_2 scope = delegate.c;
+                    List<androidx.datastore.core.DataMigration<u3.d>> migrations = produceMigrations.a0(applicationContext);
+                    CoroutineScope scope = delegate.c;
                     t3.b_2 fileProducer = new t3.b_2(applicationContext, delegate);
                     u3.c_2 storage = new u3.c_2(fileProducer);
                     be.s_2 handler = new be.s_2();
@@ -281,7 +281,7 @@ public final class ApplicationComponent extends FlixologyApplicationComponentBas
         // shared provider.
         application.analyticsService = getPreferences();
         application.settingsRepository = settingsRepositoryProvider.get();
-        application.externalScope = j1.c_2.K(androidx.lifecycle.x_2.E);
+        application.externalScope = j1.c_2.K(androidx.lifecycle.ProcessLifecycleOwner.get());
     }
 
     /**

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-public final class FilteredMoviesFragmentArgs implements e4.f_2 {
+public final class FilteredMoviesFragmentArgs implements androidx.navigation.NavArgs {
     public final HashMap arguments = new HashMap();
 
     public static FilteredMoviesFragmentArgs fromBundle(Bundle bundle) {

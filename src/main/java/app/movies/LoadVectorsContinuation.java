@@ -12,8 +12,8 @@ public final class LoadVectorsContinuation extends fd.c_2 {
     public VectorRepository savedLoader;
     public final VectorRepository vectorLoader;
 
-    public LoadVectorsContinuation(VectorRepository loader, dd.d<? super LoadVectorsContinuation> continuation) {
-        super((dd.d) continuation);
+    public LoadVectorsContinuation(VectorRepository loader, kotlin.coroutines.Continuation<? super LoadVectorsContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         vectorLoader = loader;
     }
 

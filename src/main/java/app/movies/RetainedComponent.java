@@ -24,7 +24,7 @@ public final class RetainedComponent extends ViewModelComponentBase {
         return new ComponentPair(appComponent, self);
     }
 
-    public static final class SingletonProvider<T> implements yc.a_2<T> {
+    public static final class SingletonProvider<T> implements javax.inject.Provider<T> {
         @SuppressWarnings("unchecked")
         @Override
         public T get() {
@@ -32,7 +32,7 @@ public final class RetainedComponent extends ViewModelComponentBase {
         }
     }
 
-    public yc.a_2<pc.a_2> modelProvider;
+    public javax.inject.Provider<pc.a_2> modelProvider;
 
     private void initialize() {
         // SingletonProvider itself returns a new tc.e_2 on every get call.

@@ -1,7 +1,7 @@
 package app.movies;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.rl.moviegems.ui.details.viewmodel.MovieDetailsViewModel;
 import com.rl.moviegems.ui.explore.viewmodel.ExploreViewModel;
@@ -63,7 +63,7 @@ public class ViewModelFactory extends NavigationComponentBase {
      * Onboarding, 5 Search, 6 Settings, 7 Setup, 8 Trailer. The ids must match initialize.
      */
     public static final class ViewModelSwitchingProvider<T>
-            implements yc.a_2<T>
+            implements javax.inject.Provider<T>
     {
         public final ApplicationComponent appComponent;
         public final ViewModelFactory viewModelComponent;
@@ -92,7 +92,7 @@ public class ViewModelFactory extends NavigationComponentBase {
                     return (T) new ExploreViewModel(component.savedStateHandle);
                 }
                 case 1: {
-                    yc.a_2<MovieClassifier> viewModelAdapter = appComponent.movieRepositoryProvider;
+                    javax.inject.Provider<MovieClassifier> viewModelAdapter = appComponent.movieRepositoryProvider;
                     return (T) new FavouritesViewModel(viewModelAdapter.get());
                 }
                 case 2: {
@@ -103,8 +103,8 @@ public class ViewModelFactory extends NavigationComponentBase {
                     // provideApi builds a new client and proxy for this view model. Case 3 does
                     // the same.
                     MovieApi movieApi = ApplicationComponent.provideApi(appComponent);
-                    yc.a_2<DecadeMovieFilter> viewModelAdapter2 = appComponent.databaseProvider;
-                    yc.a_2<SettingsRepository> viewModelAdapter3 = appComponent.settingsRepositoryProvider;
+                    javax.inject.Provider<DecadeMovieFilter> viewModelAdapter2 = appComponent.databaseProvider;
+                    javax.inject.Provider<SettingsRepository> viewModelAdapter3 = appComponent.settingsRepositoryProvider;
                     return (T) new HomeViewModel(
                         viewModelAdapter,
                         movieClassifier,
@@ -149,7 +149,7 @@ public class ViewModelFactory extends NavigationComponentBase {
 
     @SuppressWarnings("unchecked")
     @Override
-    public Map<String, yc.a_2<j0_2>> getViewModelProviders() {
+    public Map<String, javax.inject.Provider<ViewModel>> getViewModelProviders() {
         n3_2 builder = new n3_2(0);
 
         // Keys are fully qualified class names. They must match the name list in

@@ -22,7 +22,7 @@ public final class ExploreIconContent extends kotlin.jvm.internal.Lambda impleme
         u.i_2 boxScope = (u.i_2) o;
         k0.i_2 composer = (k0.i_2) o1;
         int changed = ((Number) o2).intValue();
-        md.i_2.g(boxScope, "$this$WrapperBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$WrapperBox");
         // The skip rule matches the other icon contents: bit 4 set, bits 0 and 6 clear.
         if ((changed & 0x51) == 16 && composer.r()) {
             composer.w();

@@ -34,7 +34,7 @@ public final class FavoriteBadgeContent extends kotlin.jvm.internal.Lambda imple
         u.i_2 boxScope = (u.i_2) arg1;
         k0.i_2 composer = (k0.i_2) arg2;
         int changed = ((Number) arg3).intValue();
-        md.i_2.g(boxScope, "$this$WrapperBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$WrapperBox");
         if ((changed & 0x51) == 16 && composer.r()) {
             composer.w();
         } else {
@@ -66,7 +66,7 @@ public final class FavoriteBadgeContent extends kotlin.jvm.internal.Lambda imple
             q1.g_2$a_2$a anchor2 = q1.g_2.a_2.i;
             // The key hash is written when composer.m() holds or when the stored value differs
             // from it. An unchanged hash is not written again.
-            if (composer.m() || !md.i_2.b(composer.f(), compositeKeyHash)) {
+            if (composer.m() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 androidx.activity.k_2.f(compositeKeyHash, composer, compositeKeyHash, anchor2);
             }
             le.l_2.b(0, materializerOf, new x2_2<>(composer), composer, 2058660585);
@@ -144,7 +144,7 @@ public final class FavoriteBadgeContent extends kotlin.jvm.internal.Lambda imple
                 }
                 i9.a_2.O(composer, badgeMeasurePolicy, setMeasurePolicy);
                 i9.a_2.O(composer, currentCompositionLocalScope2, setLocals);
-                if (composer.m() || !md.i_2.b(composer.f(), compositeKeyHash2)) {
+                if (composer.m() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), compositeKeyHash2)) {
                     androidx.activity.k_2.f(compositeKeyHash2, composer, compositeKeyHash2, anchor2);
                 }
                 androidx.appcompat.widget.d.e(0, materializerOf2, new x2_2<>(composer), composer, 2058660585, -1554543070);

@@ -39,7 +39,7 @@ public final class NavigationBarItems extends kotlin.jvm.internal.Lambda impleme
         n1_2 rowScope = (n1_2) arg1;
         k0.i_2 composer = (k0.i_2) arg2;
         int intValue = ((Number) arg3).intValue();
-        md.i_2.g(rowScope, "$this$NavigationBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
         // When the caller left the lowest flag bits at zero, bit 4 or bit 2 is set from
         // composer.G(rowScope).
         if ((intValue & 14) == 0) {

@@ -82,7 +82,7 @@ public final class NavigationTabsKt {
 
             q1.g_2$a_2$a setCompositeKeyHashUpdate = q1.g_2.a_2.i;
 
-            if ($composer.M || !md.i_2.b($composer.e0(), compositeKeyHash)) {
+            if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.e0(), compositeKeyHash)) {
                 androidx.activity.k_2.g(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHashUpdate);
             }
 
@@ -197,7 +197,7 @@ public final class NavigationTabsKt {
                 i9.a_2.O($composer, compositionLocalMap, q1.g_2.a_2.e_4);
 
                 q1.g_2$a_2$a setCompositeKeyHash = q1.g_2.a_2.i;
-                if ($composer.M || !md.i_2.b($composer.e0(), compositeKeyHash)) {
+                if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.e0(), compositeKeyHash)) {
                     androidx.activity.k_2.g(
                             compositeKeyHash, $composer, compositeKeyHash,
                             setCompositeKeyHash);
@@ -240,7 +240,7 @@ public final class NavigationTabsKt {
                 i9.a_2.O($composer, compositionLocalMap2, q1.g_2.a_2.e_4);
 
                 q1.g_2$a_2$a setCompositeKeyHash2 = q1.g_2.a_2.i;
-                if ($composer.M || !md.i_2.b($composer.e0(), compositeKeyHash2)) {
+                if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.e0(), compositeKeyHash2)) {
                     androidx.activity.k_2.g(
                             compositeKeyHash2, $composer, compositeKeyHash2,
                             setCompositeKeyHash2);

@@ -24,7 +24,7 @@ public final class RecommendIconContent extends kotlin.jvm.internal.Lambda imple
         k0.i_2 composer = (k0.i_2) o1;
         int changed = ((Number) o2).intValue();
         // The receiver must not be null. The string only names it in the failure message.
-        md.i_2.g(boxScope, "$this$WrapperBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$WrapperBox");
         // The body is skipped only when bit 4 is set, bits 0 and 6 are clear, and composer.r()
         // agrees.
         if ((changed & 0x51) == 16 && composer.r()) {

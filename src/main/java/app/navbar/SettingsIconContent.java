@@ -25,7 +25,7 @@ public final class SettingsIconContent extends kotlin.jvm.internal.Lambda implem
         k0.i_2 composer = (k0.i_2) o1;
         int changed = ((Number) o2).intValue();
         // The receiver must not be null. The string only names it in the failure message.
-        md.i_2.g(boxScope, "$this$WrapperBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$WrapperBox");
         if ((changed & 0x51) == 16 && composer.r()) {
             composer.w();
         } else {

@@ -57,7 +57,7 @@ public final class TabbarContent extends kotlin.jvm.internal.Lambda implements l
             i9.a_2.O(composer, measurePolicy, q1.g_2.a_2.f_4);
             i9.a_2.O(composer, localMap, q1.g_2.a_2.e_4);
             g_2$a_2$a setCompositeKeyHash = q1.g_2.a_2.i;
-            if (composer.m() || !md.i_2.b(composer.f(), compositeKeyHash)) {
+            if (composer.m() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 androidx.activity.k_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.appcompat.widget.d.e(0, skippableUpdate, new x2_2<>(composer), composer, 2058660585, 91488397);

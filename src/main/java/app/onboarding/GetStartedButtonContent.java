@@ -6,7 +6,7 @@ import i0.a3_2;
 
 import ld.Function3;
 
-import md.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import u.n1_2;

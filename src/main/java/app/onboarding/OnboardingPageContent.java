@@ -31,7 +31,7 @@ import ld.Function3;
 
 import le.l_2;
 
-import md.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o1.b0_2;

@@ -5,7 +5,7 @@ import com.rl.moviegems.domain.Movie;
 import ld.l_2;
 import ld.p_2;
 
-import md.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import search.viewmodel.coroutines.MovieWithRating;
@@ -26,7 +26,7 @@ public final class MovieClickHandler extends Lambda implements p_2 {
     public final Object K0(Object movieArg, Object ratingArg) {
         Movie movie = (Movie) movieArg;
         Double rating = (Double) ratingArg;
-        i_2.g(movie, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(movie, "<anonymous parameter 0>");
         Movie clickedMovie = this.$searchResult.movie;
         this.$onMovieClick.a0(clickedMovie);
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import com.rl.moviegems.domain.Movie;
 
 import ld.l_2;
 
-import md.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class NoOpFavouriteAction extends Lambda implements l_2 {
 
     @Override
     public final Object a0(Object movie) {
-        i_2.g((Movie) movie, "it");
+        Intrinsics.checkNotNullParameter((Movie) movie, "it");
         return Unit.INSTANCE;
     }
 }

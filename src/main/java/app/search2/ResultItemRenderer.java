@@ -45,7 +45,7 @@ public final class ResultItemRenderer extends Lambda implements r_2 {
         int index = ((Number) indexArg).intValue();
         i_2 composer = (i_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        md.i_2.g(scope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
         // When the caller left 0x70 clear, the index bits are filled in from composer.i(index)
         // before deciding whether to skip.
         if ((((changedFlags & 0x70) == 0 ? changedFlags | (composer.i(index) ? 32 : 16) : changedFlags) & 0x2d1) == 144

@@ -6,7 +6,7 @@ import java.util.List;
 
 import ld.l_2;
 
-import md.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import search.viewmodel.coroutines.MovieWithRating;
@@ -40,7 +40,7 @@ public final class ResultListBuilder extends Lambda implements l_2 {
     @Override
     public final Object a0(Object scopeArg) {
         k0_2 listScope = (k0_2) scopeArg;
-        i_2.g(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         int size = this.$results.size();
         // A new renderer is built on each call, carrying the latest callbacks and the parent's
         // changed flags into every row.

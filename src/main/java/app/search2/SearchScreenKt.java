@@ -61,7 +61,7 @@ public final class SearchScreenKt {
             ld.a_2<Unit> onClose, l_2<? super Movie, Unit> onMovieClick, l_2<? super Movie, Unit> onFavouriteClick,
             l_2<? super Movie, Unit> onDetailsClick, i_2 composer, int changed, int defaults) {
         // onSearch has no bit in defaults, so callers must always pass it.
-        md.i_2.g(onSearch, "onSearch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSearch, "onSearch");
         j_2 startedComposer = composer.p(-302334156);
         // Substitute no-op callbacks for the parameters the caller left out
         ld.a_2 closeAction = (defaults & 4) != 0 ? NoOpAction.INSTANCE : onClose;
@@ -100,7 +100,7 @@ public final class SearchScreenKt {
                 @Override
                 public final Object a0(Object value) {
                     String text = (String) value;
-                    md.i_2.g(text, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                     // State is written before onSearch runs, so the field keeps the typed text
                     // even if onSearch throws. Every text change triggers a search, not only
                     // submit.
@@ -126,7 +126,7 @@ public final class SearchScreenKt {
 
                 @Override
                 public final Object a0(Object value) {
-                    md.i_2.g((String) value, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "it");
                     // Submitting only collapses the bar and does not call onSearch again, since
                     // each text change already did.
                     activeState.setValue(Boolean.FALSE);
@@ -224,7 +224,7 @@ public final class SearchScreenKt {
                 o_2 scope = (o_2) scopeArg;
                 i_2 contentComposer = (i_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                md.i_2.g(scope, "$this$SearchBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SearchBar");
                 if ((changedFlags & 0x51) == 16 && contentComposer.r()) {
                     contentComposer.w();
                 } else {
@@ -264,7 +264,7 @@ public final class SearchScreenKt {
                             g_2$a_2$a setCompositeKey = q1.g_2.a_2.i;
                             // The composite key is written only when m() is true or the stored
                             // value differs from compositeKey.
-                            if (contentComposer.m() || !md.i_2.b(contentComposer.f(), compositeKey)) {
+                            if (contentComposer.m() || !kotlin.jvm.internal.Intrinsics.areEqual(contentComposer.f(), compositeKey)) {
                                 androidx.activity.k_2.f(compositeKey, contentComposer, compositeKey, setCompositeKey);
                             }
                             androidx.appcompat.widget.d.e(0, boxContent, new x2_2<>(contentComposer), contentComposer,
@@ -317,7 +317,7 @@ public final class SearchScreenKt {
                             g_2$a_2$f setLocalMap = q1.g_2.a_2.e_4;
                             i9.a_2.O(contentComposer, localMap, setLocalMap);
                             g_2$a_2$a setCompositeKey = q1.g_2.a_2.i;
-                            if (contentComposer.m() || !md.i_2.b(contentComposer.f(), compositeKey)) {
+                            if (contentComposer.m() || !kotlin.jvm.internal.Intrinsics.areEqual(contentComposer.f(), compositeKey)) {
                                 androidx.activity.k_2.f(compositeKey, contentComposer, compositeKey, setCompositeKey);
                             }
                             androidx.appcompat.widget.d.e(0, boxContent, new x2_2<>(contentComposer), contentComposer,
@@ -344,7 +344,7 @@ public final class SearchScreenKt {
                             }
                             i9.a_2.O(contentComposer, columnMeasurePolicy, setMeasurePolicy);
                             i9.a_2.O(contentComposer, columnLocalMap, setLocalMap);
-                            if (contentComposer.m() || !md.i_2.b(contentComposer.f(), columnKey)) {
+                            if (contentComposer.m() || !kotlin.jvm.internal.Intrinsics.areEqual(contentComposer.f(), columnKey)) {
                                 androidx.activity.k_2.f(columnKey, contentComposer, columnKey, setCompositeKey);
                             }
                             androidx.appcompat.widget.d.e(0, columnContent, new x2_2<>(contentComposer),

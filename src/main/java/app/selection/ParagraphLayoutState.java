@@ -10,10 +10,10 @@ import c0.d1_2;
 
 import java.util.List;
 
-import k2.Density;
+import androidx.compose.ui.unit.Density;
 import k2.LayoutDirection;
 
-import md.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w1.AnnotatedString;
 import w1.TextStyle;
@@ -42,9 +42,9 @@ public final class ParagraphLayoutState {
 
     public ParagraphLayoutState(AnnotatedString text, TextStyle style, FontFamily.Resolver fontFamilyResolver,
                                 int maxLines, boolean softWrap, int overflow, int minLines, List placeholders) {
-        Intrinsics.g(text, "text");
-        Intrinsics.g(style, "style");
-        Intrinsics.g(fontFamilyResolver, "fontFamilyResolver");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
         this.text = text;
         this.style = style;
         this.fontFamilyResolver = fontFamilyResolver;
@@ -59,7 +59,7 @@ public final class ParagraphLayoutState {
     }
 
     public final int getHeightForWidth(int width, LayoutDirection layoutDirection) {
-        Intrinsics.g(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         int currentWidth = this.cachedWidth;
         int currentHeight = this.cachedHeight;
         // Only the most recent width is remembered, so alternating between two widths lays the
@@ -102,7 +102,7 @@ public final class ParagraphLayoutState {
             TextStyle style = a2.a_2.A0(this.style, layoutDirection);
             Density density = this.density;
             // density has no constructor value and must be assigned before the first layout.
-            Intrinsics.d(density);
+            Intrinsics.checkNotNull(density);
             FontFamily.Resolver fontFamilyResolver = this.fontFamilyResolver;
             List placeholders = this.placeholders;
             // Null placeholders are treated as an empty list.

@@ -8,12 +8,12 @@ import be.s_2;
 
 import c0.d1_2;
 
-import k2.Density;
+import androidx.compose.ui.unit.Density;
 import k2.LayoutDirection;
 
 import w1.TextStyle;
 
-import md.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain-string counterpart of ParagraphLayoutState. It keeps the resolved layout for one direction
@@ -40,9 +40,9 @@ public final class TextLayoutBuilder {
 
     public TextLayoutBuilder(String text, TextStyle style, FontFamily.Resolver fontFamilyResolver,
                            int maxLines, boolean softWrap, int overflow, int minLines) {
-        Intrinsics.g(text, "text");
-        Intrinsics.g(style, "style");
-        Intrinsics.g(fontFamilyResolver, "fontFamilyResolver");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
         this.text = text;
         this.style = style;
         this.fontFamilyResolver = fontFamilyResolver;
@@ -58,7 +58,7 @@ public final class TextLayoutBuilder {
     }
 
     public final int getHeightForWidth(int width, LayoutDirection layoutDirection) {
-        Intrinsics.g(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         int currentWidth = cachedWidth;
         int currentHeight = cachedHeight;
         if (width == currentWidth && currentWidth != -1) {
@@ -113,7 +113,7 @@ public final class TextLayoutBuilder {
             TextStyle textStyle = a2.a_2.A0(style, layoutDirection);
             Density currentDensity = this.density;
             // density has no constructor value and must be assigned before the first layout.
-            Intrinsics.d(currentDensity);
+            Intrinsics.checkNotNull(currentDensity);
             FontFamily.Resolver resolver = this.fontFamilyResolver;
             // A plain string carries no spans or placeholders, so the same empty list is passed
             // for both.

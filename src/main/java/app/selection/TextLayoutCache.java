@@ -4,10 +4,10 @@ import androidx.compose.ui.platform.w0_2;
 
 import b2.FontFamily;
 
-import k2.Density;
+import androidx.compose.ui.unit.Density;
 import k2.LayoutDirection;
 
-import md.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w1.TextStyle;
 
@@ -70,12 +70,12 @@ public final class TextLayoutCache {
          * instance. A new instance replaces cachedInstance.
          */
         public static TextLayoutCache obtain(TextLayoutCache cached, LayoutDirection layoutDirection, TextStyle style, Density density, FontFamily.Resolver fontFamilyResolver) {
-            Intrinsics.g(style, "paramStyle");
-            Intrinsics.g(fontFamilyResolver, "fontFamilyResolver");
+            Intrinsics.checkNotNullParameter(style, "paramStyle");
+            Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
             boolean matchesCache = false;
             if (cached != null) {
                 matchesCache = layoutDirection == cached.layoutDirection
-                        && Intrinsics.b(style, cached.style)
+                        && Intrinsics.areEqual(style, cached.style)
                         && density.getDensity() == cached.density.getDensity()
                         && fontFamilyResolver == cached.fontFamilyResolver;
             }
@@ -86,7 +86,7 @@ public final class TextLayoutCache {
             boolean cacheMatches = false;
             if (currentCache != null) {
                 cacheMatches = layoutDirection == currentCache.layoutDirection
-                        && Intrinsics.b(style, currentCache.style)
+                        && Intrinsics.areEqual(style, currentCache.style)
                         && density.getDensity() == currentCache.density.getDensity()
                         && fontFamilyResolver == currentCache.fontFamilyResolver;
             }

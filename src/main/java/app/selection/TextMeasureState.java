@@ -12,7 +12,7 @@ import k0.RememberObserver;
 
 import l1.i0_2;
 
-import md.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextMeasureState implements RememberObserver {
     public final u_2 lifecycleOwner;
@@ -38,7 +38,7 @@ public final class TextMeasureState implements RememberObserver {
             controller,
             new j_2(controller, null)
         );
-        Intrinsics.g(composed, "<this>");
+        Intrinsics.checkNotNullParameter(composed, "<this>");
         this.measureModifier = l1.q_2.a(composed);
     }
 

@@ -47,7 +47,7 @@ public final class TextUtils {
 
     public static Iterator loadServices() {
         try {
-            kotlinx.coroutines.internal.k_2[] services = {new eg.a_2()};
+            kotlinx.coroutines.internal.MainDispatcherFactory[] services = {new eg.a_2()};
             return Arrays.asList(services).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);

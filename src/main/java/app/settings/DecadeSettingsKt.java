@@ -181,7 +181,7 @@ public final class DecadeSettingsKt {
             i9.a_2.O(composerImpl, localMap, g_2.a_2.e_4);
             g_2$a_2$a setCompositeKey = g_2.a_2.i;
             // k_2.g runs only when M is set or the stored value differs from compositeKey.
-            if (composerImpl.M || !md.i_2.b(composerImpl.e0(), compositeKey)) {
+            if (composerImpl.M || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.e0(), compositeKey)) {
                 k_2.g(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             androidx.appcompat.widget.d.f(0, columnContent, new x2_2<>(composerImpl), composerImpl, 2058660585, 105001559);
@@ -217,7 +217,7 @@ public final class DecadeSettingsKt {
                     o_2 columnScope = (o_2) scopeArg;
                     i_2 cardComposer = (i_2) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    md.i_2.g(columnScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // 81 tests bit 0 plus the lowest and highest bit of the second three-bit slot.
                     // The body is skipped only when that slot's low bit is set, the other two
                     // tested bits are clear, and r() is true.
@@ -259,7 +259,7 @@ public final class DecadeSettingsKt {
                         g_2$a_2$f setLocalMap = g_2.a_2.e_4;
                         i9.a_2.O(cardComposer, columnLocals, setLocalMap);
                         g_2$a_2$a setKey = g_2.a_2.i;
-                        if (cardComposer.m() || !md.i_2.b(cardComposer.f(), columnKey)) {
+                        if (cardComposer.m() || !kotlin.jvm.internal.Intrinsics.areEqual(cardComposer.f(), columnKey)) {
                             k_2.f(columnKey, cardComposer, columnKey, setKey);
                         }
                         androidx.appcompat.widget.d.e(0, innerColumnContent, new x2_2<>(cardComposer), cardComposer, 2058660585, 865596911);
@@ -290,7 +290,7 @@ public final class DecadeSettingsKt {
                         }
                         i9.a_2.O(cardComposer, rowPolicy70s, setMeasurePolicy);
                         i9.a_2.O(cardComposer, rowLocals70s, setLocalMap);
-                        if (cardComposer.m() || !md.i_2.b(cardComposer.f(), rowKey70s)) {
+                        if (cardComposer.m() || !kotlin.jvm.internal.Intrinsics.areEqual(cardComposer.f(), rowKey70s)) {
                             k_2.f(rowKey70s, cardComposer, rowKey70s, setKey);
                         }
                         le.l_2.b(0, rowContent70s, new x2_2<>(cardComposer), cardComposer, 2058660585);
@@ -335,7 +335,7 @@ public final class DecadeSettingsKt {
                         }
                         i9.a_2.O(cardComposer, rowPolicy80s, setMeasurePolicy);
                         i9.a_2.O(cardComposer, rowLocals80s, setLocalMap);
-                        if (cardComposer.m() || !md.i_2.b(cardComposer.f(), rowKey80s)) {
+                        if (cardComposer.m() || !kotlin.jvm.internal.Intrinsics.areEqual(cardComposer.f(), rowKey80s)) {
                             k_2.f(rowKey80s, cardComposer, rowKey80s, setKey);
                         }
                         androidx.appcompat.widget.d.e(0, rowContent80s, new x2_2<>(cardComposer), cardComposer, 2058660585, 1009365556);
@@ -368,7 +368,7 @@ public final class DecadeSettingsKt {
                         }
                         i9.a_2.O(cardComposer, rowPolicy90s, setMeasurePolicy);
                         i9.a_2.O(cardComposer, rowLocals90s, setLocalMap);
-                        if (cardComposer.m() || !md.i_2.b(cardComposer.f(), rowKey90s)) {
+                        if (cardComposer.m() || !kotlin.jvm.internal.Intrinsics.areEqual(cardComposer.f(), rowKey90s)) {
                             k_2.f(rowKey90s, cardComposer, rowKey90s, setKey);
                         }
                         androidx.appcompat.widget.d.e(0, rowContent90s, new x2_2<>(cardComposer), cardComposer, 2058660585, 1769499795);
@@ -401,7 +401,7 @@ public final class DecadeSettingsKt {
                         }
                         i9.a_2.O(cardComposer, rowPolicy00s, setMeasurePolicy);
                         i9.a_2.O(cardComposer, rowLocals00s, setLocalMap);
-                        if (cardComposer.m() || !md.i_2.b(cardComposer.f(), rowKey00s)) {
+                        if (cardComposer.m() || !kotlin.jvm.internal.Intrinsics.areEqual(cardComposer.f(), rowKey00s)) {
                             k_2.f(rowKey00s, cardComposer, rowKey00s, setKey);
                         }
                         androidx.appcompat.widget.d.e(0, rowContent00s, new x2_2<>(cardComposer), cardComposer, 2058660585, -1765333262);

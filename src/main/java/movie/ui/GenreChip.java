@@ -12,17 +12,17 @@ public final class GenreChip extends kotlin.jvm.internal.Lambda implements ld.q_
     public final Movie movie;
     public final int index;
 
-    public GenreChip(Movie movie, md.w_2 genreIndex) {
+    public GenreChip(Movie movie, kotlin.jvm.internal.Ref.IntRef genreIndex) {
         super(3);
         this.movie = movie;
-        this.index = genreIndex.w;
+        this.index = genreIndex.element;
     }
 
     @Override
     public final Object Z(Object scopeArg, Object composerArg, Object changedArg) {
         k0.i_2 composer = (k0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        md.i_2.g((u.i_2) scopeArg, "$this$chip");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.i_2) scopeArg, "$this$chip");
         if ((changed & 0x51) == 0x10 && composer.r()) {
             composer.w();
         } else {

@@ -11,7 +11,7 @@ import b1.s_2;
 import com.rl.moviegems.domain.Movie;
 import com.rl.moviegems.domain.ScoredMovie;
 
-import dg.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import i0.e1_2;
 
@@ -29,7 +29,7 @@ import k0.x2_2;
 import ld.p_2;
 import ld.r_2;
 
-import md.w_2;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import o1.b0_2;
 
@@ -75,8 +75,8 @@ public final class MovieScreens {
                                            ld.l_2<? super Movie, kotlin.Unit> onMovieSelected, ld.l_2<? super Movie, kotlin.Unit> onMovieFocused,
                                            ld.a_2<kotlin.Unit> loadOldReviews,
                                            k0.i_2 iComposer, final int $changed, final int $default) {
-        md.i_2.g(pageCallback, "pageCallback");
-        md.i_2.g(onDetailsSelectedListener, "onDetailsSelectedListener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageCallback, "pageCallback");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDetailsSelectedListener, "onDetailsSelectedListener");
         k0.j_2 $composer = iComposer.p(-1077984087);
         // Omitted optional callbacks fall back to no-op listeners.
         ld.l_2 onMovieIdChanged2;
@@ -169,7 +169,7 @@ public final class MovieScreens {
                 scopeHolder = scopeCanceller;
             }
             $composer.U(false);
-            final d0_2 scope = ((k0.n0_2) scopeHolder).w;
+            final CoroutineScope scope = ((k0.n0_2) scopeHolder).w;
             $composer.U(false);
             k0_2 snapPosition = new k0_2();
             g1_2 snapAnimationSpec = p.k_2.e(0, y_2.b, 3);
@@ -192,7 +192,7 @@ public final class MovieScreens {
                     int page = ((Number) pageArg).intValue();
                     k0.i_2 composer = (k0.i_2) composerArg;
                     ((Number) changedArg).intValue();
-                    md.i_2.g(pagerScope, "$this$VerticalPager");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$VerticalPager");
                     t1_2 trace = e0_2.a;
                     l0_2 state = (l0_2) pagerStateRef;
                     int currentPage = state.j();
@@ -316,7 +316,7 @@ public final class MovieScreens {
             i9.a_2.O($composer3, boxPolicy, q1.g_2.a_2.f_4);
             i9.a_2.O($composer3, boxLocals, q1.g_2.a_2.e_4);
             g_2$a_2$a setHash = q1.g_2.a_2.i;
-            if ($composer3.M || !md.i_2.b($composer3.e0(), boxHash)) {
+            if ($composer3.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer3.e0(), boxHash)) {
                 androidx.activity.k_2.g(boxHash, $composer3, boxHash, setHash);
             }
             c0.i_2.c(0, boxContent, new x2_2<>($composer3), $composer3, 2058660585);
@@ -395,7 +395,7 @@ public final class MovieScreens {
         g_2$a_2$f setLocals = q1.g_2.a_2.e_4;
         i9.a_2.O($composer, rootLocals, setLocals);
         g_2$a_2$a setHash = q1.g_2.a_2.i;
-        if ($composer.M || !md.i_2.b($composer.e0(), rootHash)) {
+        if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.e0(), rootHash)) {
             androidx.activity.k_2.g(rootHash, $composer, rootHash, setHash);
         }
         androidx.appcompat.widget.d.f(0, rootContent, new x2_2<>($composer), $composer, 2058660585, 353371811);
@@ -436,7 +436,7 @@ public final class MovieScreens {
         }
         i9.a_2.O($composer, columnPolicy, setPolicy);
         i9.a_2.O($composer, columnLocals, setLocals);
-        if ($composer.M || !md.i_2.b($composer.e0(), columnHash)) {
+        if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.e0(), columnHash)) {
             androidx.activity.k_2.g(columnHash, $composer, columnHash, setHash);
         }
         androidx.appcompat.widget.d.f(0, columnContent, new x2_2<>($composer), $composer, 2058660585, -1965651603);
@@ -463,7 +463,7 @@ public final class MovieScreens {
         }
         i9.a_2.O($composer, headerPolicy, setPolicy);
         i9.a_2.O($composer, headerLocals, setLocals);
-        if ($composer.M || !md.i_2.b($composer.e0(), headerHash)) {
+        if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.e0(), headerHash)) {
             androidx.activity.k_2.g(headerHash, $composer, headerHash, setHash);
         }
         c0.i_2.c(0, headerContent, new x2_2<>($composer), $composer, 2058660585);
@@ -515,7 +515,7 @@ public final class MovieScreens {
         }
         i9.a_2.O($composer, taglinePolicy, setPolicy);
         i9.a_2.O($composer, taglineLocals, setLocals);
-        if ($composer.M || !md.i_2.b($composer.e0(), taglineHash)) {
+        if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.e0(), taglineHash)) {
             androidx.activity.k_2.g(taglineHash, $composer, taglineHash, setHash);
         }
         androidx.appcompat.widget.d.f(0, taglineContent, new x2_2<>($composer), $composer, 2058660585, 319235495);
@@ -538,7 +538,7 @@ public final class MovieScreens {
         }
         i9.a_2.O($composer, outlinePolicy, setPolicy);
         i9.a_2.O($composer, outlineLocals, setLocals);
-        if ($composer.M || !md.i_2.b($composer.e0(), outlineHash)) {
+        if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.e0(), outlineHash)) {
             androidx.activity.k_2.g(outlineHash, $composer, outlineHash, setHash);
         }
         androidx.appcompat.widget.d.f(0, outlineContent, new x2_2<>($composer), $composer, 2058660585, -734827423);
@@ -580,7 +580,7 @@ public final class MovieScreens {
         }
         i9.a_2.O($composer, infoPolicy, setPolicy);
         i9.a_2.O($composer, infoLocals, setLocals);
-        if ($composer.M || !md.i_2.b($composer.e0(), infoHash)) {
+        if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.e0(), infoHash)) {
             androidx.activity.k_2.g(infoHash, $composer, infoHash, setHash);
         }
         androidx.appcompat.widget.d.f(0, infoContent, new x2_2<>($composer), $composer, 2058660585, 135273271);
@@ -604,7 +604,7 @@ public final class MovieScreens {
         }
         i9.a_2.O($composer, paddedPolicy, setPolicy);
         i9.a_2.O($composer, paddedLocals, setLocals);
-        if ($composer.M || !md.i_2.b($composer.e0(), paddedHash)) {
+        if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.e0(), paddedHash)) {
             androidx.activity.k_2.g(paddedHash, $composer, paddedHash, setHash);
         }
         androidx.appcompat.widget.d.f(0, paddedContent, new x2_2<>($composer), $composer, 2058660585, 966999041);
@@ -625,7 +625,7 @@ public final class MovieScreens {
         }
         i9.a_2.O($composer, titlePolicy, setPolicy);
         i9.a_2.O($composer, titleLocals, setLocals);
-        if ($composer.M || !md.i_2.b($composer.e0(), titleHash)) {
+        if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.e0(), titleHash)) {
             androidx.activity.k_2.g(titleHash, $composer, titleHash, setHash);
         }
         androidx.appcompat.widget.d.f(0, titleContent, new x2_2<>($composer), $composer, 2058660585, -974993861);
@@ -646,7 +646,7 @@ public final class MovieScreens {
         }
         i9.a_2.O($composer, titleOutlinePolicy, setPolicy);
         i9.a_2.O($composer, titleOutlineLocals, setLocals);
-        if ($composer.M || !md.i_2.b($composer.e0(), titleOutlineHash)) {
+        if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.e0(), titleOutlineHash)) {
             androidx.activity.k_2.g(titleOutlineHash, $composer, titleOutlineHash, setHash);
         }
         androidx.appcompat.widget.d.f(0, titleOutlineContent, new x2_2<>($composer), $composer, 2058660585, 841841397);
@@ -667,7 +667,7 @@ public final class MovieScreens {
         // Locale.ROOT keeps the uppercase result independent of the device locale. Under a Turkish
         // locale, for example, "i" would otherwise become a dotted capital.
         String language = movie.getLanguage().toUpperCase(Locale.ROOT);
-        md.i_2.f(language, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(language, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         MovieThemeKt.StyledText(date + " | " + language + " | " + movie.getRuntime(), null, 14, 0L, fontWeight400, true, false, 0, 0,
                 0L, $composer, 221568, 970);
         a2.a_2.j(androidx.compose.foundation.layout.f_2.e(baseModifier, contentPadding), $composer, 6);
@@ -696,13 +696,13 @@ public final class MovieScreens {
         }
         i9.a_2.O($composer, genrePolicy, setPolicy);
         i9.a_2.O($composer, genreLocals, setLocals);
-        if ($composer.M || !md.i_2.b($composer.e0(), genreHash)) {
+        if ($composer.M || !kotlin.jvm.internal.Intrinsics.areEqual($composer.e0(), genreHash)) {
             androidx.activity.k_2.g(genreHash, $composer, genreHash, setHash);
         }
         genreContent.Z(new x2_2<>($composer), $composer, 0);
         $composer.e(2058660585);
         $composer.e(-1640600629);
-        w_2 genreIndex = new w_2();
+        IntRef genreIndex = new IntRef();
         $composer.e(-598562394);
         for (int row = 0; row < genreRows; row++) {
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.d(baseModifier);
@@ -727,7 +727,7 @@ public final class MovieScreens {
             i9.a_2.O($composer, rowPolicy, q1.g_2.a_2.c());
             i9.a_2.O($composer, rowLocals, q1.g_2.a_2.d());
             g_2$a_2$a rowSetHash = q1.g_2.a_2.b();
-            if ($composer.m() || !md.i_2.b($composer.f(), rowHash)) {
+            if ($composer.m() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.f(), rowHash)) {
                 $composer.A(rowHash);
                 $composer.v(rowHash, rowSetHash);
             }
@@ -738,11 +738,11 @@ public final class MovieScreens {
             for (int column = 0; column < 3; column++) {
                 $composer.e(1992826307);
                 // Cells past the last genre stay empty.
-                if (genreIndex.w < genre.size()) {
+                if (genreIndex.element < genre.size()) {
                     MovieThemeKt.DarkSurface(r0.b_2.b($composer, 1260320563, new GenreChip(movie, genreIndex)), $composer, 6);
                 }
                 $composer.D();
-                genreIndex.w++;
+                genreIndex.element++;
             }
             $composer.D();
             $composer.D();
@@ -785,7 +785,7 @@ public final class MovieScreens {
         i9.a_2.O($composer, actionsPolicy, q1.g_2.a_2.c());
         i9.a_2.O($composer, actionsLocals, q1.g_2.a_2.d());
         g_2$a_2$a actionsSetHash = q1.g_2.a_2.b();
-        if ($composer.m() || !md.i_2.b($composer.f(), actionsHash)) {
+        if ($composer.m() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.f(), actionsHash)) {
             $composer.A(actionsHash);
             $composer.v(actionsHash, actionsSetHash);
         }

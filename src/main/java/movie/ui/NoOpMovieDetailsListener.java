@@ -14,7 +14,7 @@ public final class NoOpMovieDetailsListener extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object a0(Object p1) {
-        md.i_2.g((Movie) p1, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Movie) p1, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class NoOpMovieSelectListener extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object a0(Object p1) {
-        md.i_2.g((Movie) p1, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Movie) p1, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

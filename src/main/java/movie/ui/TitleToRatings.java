@@ -21,7 +21,7 @@ public final class TitleToRatings extends kotlin.jvm.internal.Lambda implements 
     public final Object Z(Object scopeArg, Object composerArg, Object changedArg) {
         k0.i_2 composer = (k0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        md.i_2.g((u.i_2) scopeArg, "$this$badge");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.i_2) scopeArg, "$this$badge");
         if ((changed & 0x51) == 0x10 && composer.r()) {
             composer.w();
         } else {

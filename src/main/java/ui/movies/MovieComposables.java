@@ -62,7 +62,7 @@ import kotlin.Unit;
 public final class MovieComposables {
     /**
      * Draws one movie row with poster, title, genres, date, runtime and score, plus like and
-     * dislike buttons when showActions is true. movie and movieClickedListener go through md.i_2.g
+     * dislike buttons when showActions is true. movie and movieClickedListener go through kotlin.jvm.internal.Intrinsics.checkNotNullParameter
      * first. rating may be null, which hides the score. Each set bit of defaults marks a parameter
      * left at its default.
      */
@@ -74,8 +74,8 @@ public final class MovieComposables {
         // and so on. Within a slot, 2 means unchanged, 4 changed and 6 defaulted. For rating's
         // slot that gives 16, 32 or 0x30.
         int dirty = changed;
-        md.i_2.g(movie, "movie");
-        md.i_2.g(movieClickedListener, "movieClickedListener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(movie, "movie");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(movieClickedListener, "movieClickedListener");
         j_2 composer = parentComposer.p(593813817);
         // Fold the caller's change flags and default flags into one mask.
         if ((defaults & 1) != 0) {
@@ -166,7 +166,7 @@ public final class MovieComposables {
             g_2$a_2$a setCompositeKeyHash = g_2.a_2.i;
             // The key hash is written only on the M path or when the stored value differs from
             // columnHash.
-            if (composer.M || !md.i_2.b(composer.e0(), columnHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.e0(), columnHash)) {
                 k_2.g(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             androidx.appcompat.widget.d.f(0, columnMaterializer, new x2_2<>(composer), composer, 2058660585, 332128259);
@@ -221,7 +221,7 @@ public final class MovieComposables {
             }
             i9.a_2.O(composer, rowPolicy, setMeasurePolicy);
             i9.a_2.O(composer, rowLocals, setLocals);
-            if (composer.M || !md.i_2.b(composer.e0(), rowHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.e0(), rowHash)) {
                 k_2.g(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             androidx.appcompat.widget.d.f(0, rowMaterializer, new x2_2<>(composer), composer, 2058660585, -1687941345);
@@ -257,7 +257,7 @@ public final class MovieComposables {
             }
             i9.a_2.O(composer, detailsPolicy, setMeasurePolicy);
             i9.a_2.O(composer, detailsLocals, setLocals);
-            if (composer.M || !md.i_2.b(composer.e0(), detailsHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.e0(), detailsHash)) {
                 k_2.g(detailsHash, composer, detailsHash, setCompositeKeyHash);
             }
             androidx.appcompat.widget.d.f(0, detailsMaterializer, new x2_2<>(composer), composer, 2058660585, -997487767);
@@ -306,7 +306,7 @@ public final class MovieComposables {
                 }
                 i9.a_2.O(composer, actionsPolicy, setMeasurePolicy);
                 i9.a_2.O(composer, actionsLocals, setLocals);
-                if (composer.M || !md.i_2.b(composer.e0(), actionsHash)) {
+                if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.e0(), actionsHash)) {
                     k_2.g(actionsHash, composer, actionsHash, setCompositeKeyHash);
                 }
                 androidx.appcompat.widget.d.f(0, actionsMaterializer, new x2_2<>(composer), composer, 2058660585, 223698148);
@@ -414,12 +414,12 @@ public final class MovieComposables {
 
     /**
      * Shows animated dots until viewModel.scoredMovies has a value, then a lazy list with a
-     * header, a summary and one item per entry. Both arguments go through md.i_2.g first.
+     * header, a summary and one item per entry. Both arguments go through kotlin.jvm.internal.Intrinsics.checkNotNullParameter first.
      */
     public static final void FavouritesScreen(FavouritesViewModel viewModel,
             p_2<? super Movie, ? super Double, Unit> movieClickedListener, i_2 parentComposer, int changed) {
-        md.i_2.g(viewModel, "viewModel");
-        md.i_2.g(movieClickedListener, "movieClickedListener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(movieClickedListener, "movieClickedListener");
         j_2 composer = parentComposer.p(2017728780);
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
         androidx.compose.ui.e_2 boxModifier = androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.c_2.b(
@@ -448,7 +448,7 @@ public final class MovieComposables {
         g_2$a_2$f setLocals = g_2.a_2.e_4;
         i9.a_2.O(composer, boxLocals, setLocals);
         g_2$a_2$a setCompositeKeyHash = g_2.a_2.i;
-        if (composer.M || !md.i_2.b(composer.e0(), boxHash)) {
+        if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.e0(), boxHash)) {
             k_2.g(boxHash, composer, boxHash, setCompositeKeyHash);
         }
         androidx.appcompat.widget.d.f(0, boxMaterializer, new x2_2<>(composer), composer, 2058660585, -794449850);
@@ -458,7 +458,7 @@ public final class MovieComposables {
         if (scoredMoviesState.getValue() == null) {
             // The load is launched from composition, so it runs on each pass that still sees null.
             // Nothing in this method sets the value; the list below appears once it is non-null.
-            b8.a_2.I(w0_2.M(viewModel), dg.m0_2.b, 0, new LoadFavouritesCoroutine(viewModel, null), 2);
+            b8.a_2.I(w0_2.M(viewModel), kotlinx.coroutines.Dispatchers.getIO(), 0, new LoadFavouritesCoroutine(viewModel, null), 2);
             androidx.compose.ui.e_2 loadingModifier = androidx.compose.foundation.layout.f_2.c(modifier);
             b0_2 loadingPolicy = androidx.activity.j_2.k(composer, 733328855, w0.a_2.a_3.e, false, composer, -1323940314);
             int loadingHash = composer.C();
@@ -476,7 +476,7 @@ public final class MovieComposables {
             }
             i9.a_2.O(composer, loadingPolicy, setMeasurePolicy);
             i9.a_2.O(composer, loadingLocals, setLocals);
-            if (composer.M || !md.i_2.b(composer.e0(), loadingHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.e0(), loadingHash)) {
                 k_2.g(loadingHash, composer, loadingHash, setCompositeKeyHash);
             }
             androidx.appcompat.widget.d.f(0, loadingMaterializer, new x2_2<>(composer), composer, 2058660585, 2065627397);
@@ -497,7 +497,7 @@ public final class MovieComposables {
                 @Override
                 public final Object a0(Object scopeObject) {
                     k0_2 lazyListScope = (k0_2) scopeObject;
-                    md.i_2.g(lazyListScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     FavouritesViewModel model = viewModel;
                     // Header, summary and items are added in this fixed order. The header gets the
                     // view model and the summary gets the whole list.

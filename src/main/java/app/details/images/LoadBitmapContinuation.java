@@ -2,7 +2,7 @@ package app.details.images;
 
 import com.rl.moviegems.ui.details.viewmodel.MovieDetailsViewModel;
 
-import dd.d;
+import kotlin.coroutines.Continuation;
 
 import fd.c_2;
 import fd.e_2;
@@ -14,8 +14,8 @@ public final class LoadBitmapContinuation extends c_2 {
     public Object result;
     public final MovieDetailsViewModel viewModel;
 
-    public LoadBitmapContinuation(MovieDetailsViewModel movieDetailsViewModel, d<? super LoadBitmapContinuation> continuation) {
-        super((d) continuation);
+    public LoadBitmapContinuation(MovieDetailsViewModel movieDetailsViewModel, Continuation<? super LoadBitmapContinuation> continuation) {
+        super((Continuation) continuation);
         this.viewModel = movieDetailsViewModel;
     }
 

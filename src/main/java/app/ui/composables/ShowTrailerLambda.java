@@ -6,7 +6,7 @@ import k0.t1_2;
 
 import ld.Function3;
 
-import md.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import u.i_2;
@@ -30,7 +30,7 @@ public final class ShowTrailerLambda extends Lambda implements Function3 {
     }
 
     public final void invoke(i_2 Label, Composer composer, int changed) {
-        Intrinsics.g(Label, "$this$Label");
+        Intrinsics.checkNotNullParameter(Label, "$this$Label");
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 81) != 16 || !composer.r()) {
             t1_2 compositionLocal = e0_2.a;

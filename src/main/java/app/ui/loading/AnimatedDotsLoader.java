@@ -97,7 +97,7 @@ public final class AnimatedDotsLoader {
             i9.a_2.O(composer, measurePolicy, g_2.a_2.f_4);
             i9.a_2.O(composer, localMap, g_2.a_2.e_4);
             g_2$a_2$a setCompositeKeyHash = g_2.a_2.i;
-            if (composer.M || !md.i_2.b(composer.e0(), compositeKeyHash)) {
+            if (composer.M || !kotlin.jvm.internal.Intrinsics.areEqual(composer.e0(), compositeKeyHash)) {
                 k_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.appcompat.widget.d.f(0, skippableUpdate, new x2_2<>(composer), composer, 2058660585, 145122305);

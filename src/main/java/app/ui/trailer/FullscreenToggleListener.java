@@ -2,7 +2,7 @@ package app.ui.trailer;
 
 import android.view.View;
 
-import md.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ya.h_2;
 
@@ -12,7 +12,7 @@ import ya.h_2;
 public final class FullscreenToggleListener implements va.b_2 {
     @Override // va.b_2
     public final void a(View fullscreenView, h_2.a exitFullscreen) {
-        Intrinsics.g(fullscreenView, "fullscreenView");
+        Intrinsics.checkNotNullParameter(fullscreenView, "fullscreenView");
     }
 
     @Override // va.b_2

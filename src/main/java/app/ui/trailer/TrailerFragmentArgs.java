@@ -2,7 +2,7 @@ package app.ui.trailer;
 
 import android.os.Bundle;
 
-import e4.NavArgs;
+import androidx.navigation.NavArgs;
 
 import java.util.HashMap;
 

@@ -6,7 +6,7 @@ import com.rl.moviegems.ui.home.viewmodel.HomeViewModel;
 import ld.Function1;
 
 import md.FunctionReferenceImpl;
-import md.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ public final class LikeClickedFunction extends FunctionReferenceImpl implements 
    public final Object invoke(Object value) {
       // This cast throws ClassCastException if the argument is not a Movie.
       Movie movie = (Movie) value;
-      Intrinsics.g(movie, "p0");
+      Intrinsics.checkNotNullParameter(movie, "p0");
       ((HomeViewModel) this.x).onLikeClicked(movie);
       return Unit.INSTANCE;
    }

@@ -4,7 +4,7 @@ import com.rl.moviegems.domain.Movie;
 
 import ld.Function2;
 
-import md.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class MovieSelectedFunction extends Lambda implements Function2 {
       Movie movie = (Movie) first;
       // The score is null for a film the untrained model has not rated; it is passed on as no score.
       Double rating = (Double) second;
-      Intrinsics.g(movie, "movie");
+      Intrinsics.checkNotNullParameter(movie, "movie");
       ((MainActivity) fragment.requireActivity()).navigateToDetails(movie, rating);
       return Unit.INSTANCE;
    }

@@ -31,8 +31,8 @@ public final class ActionButtonKt {
      */
     public static final void ActionButton(final String text, e_2 modifier, boolean enabled, final ld.a_2<Unit> callback, i_2 composer, final int changed, final int defaults) {
         int dirty = changed;
-        md.i_2.g(text, "text");
-        md.i_2.g(callback, "callback");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "callback");
         j_2 restartComposer = composer.p(-205645856);
         // Each parameter owns a 3-bit slot in dirty: text bits 1–3, modifier 4–6, enabled 7–9,
         // callback 10–12. An omitted parameter fills its slot with 0b11 (6, 0x30, 0xc00).
@@ -102,7 +102,7 @@ public final class ActionButtonKt {
                     n1_2 rowScope = (n1_2) rowScopeArg;
                     i_2 contentComposer = (i_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    md.i_2.g(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((flags & 0x51) == 16 && contentComposer.r()) {
                         contentComposer.w();
                     } else {

@@ -8,7 +8,7 @@ import b0.f_2;
 import b1.s_2;
 import b1.u_2;
 
-import com.google.android.gms.internal.measurement.i8_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import h2.TextAlign;
 import h2.TextDecoration;
@@ -45,7 +45,7 @@ public final class MovieThemeKt {
      * body with only the background colour and group key changed, so keep the two in step.
      */
     public static final void LightSurface(final q_2<? super u.i_2, ? super i_2, ? super Integer, Unit> content, i_2 composer, final int changed) {
-        md.i_2.g(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         j_2 restartComposer = composer.p(1355378643);
         int dirty;
         // content owns bits 1–3 of dirty: 4 or 2 depending on the result of l.
@@ -89,7 +89,7 @@ public final class MovieThemeKt {
             i9.a_2.O(restartComposer, measurePolicy, q1.g_2.a_2.f_4);
             i9.a_2.O(restartComposer, localMap, q1.g_2.a_2.e_4);
             g_2$a_2$a setCompositeKeyHash = q1.g_2.a_2.i;
-            if (restartComposer.M || !md.i_2.b(restartComposer.e0(), compositeKeyHash)) {
+            if (restartComposer.M || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.e0(), compositeKeyHash)) {
                 k_2.g(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             c0.i_2.c(layoutFlags >> 3 & 0x70, skippableUpdate, new x2_2<>(restartComposer), restartComposer, 2058660585);
@@ -127,7 +127,7 @@ public final class MovieThemeKt {
      * group key differs; change both together.
      */
     public static final void DarkSurface(final q_2<? super u.i_2, ? super i_2, ? super Integer, Unit> content, i_2 composer, final int changed) {
-        md.i_2.g(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         j_2 restartComposer = composer.p(-179546868);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -163,7 +163,7 @@ public final class MovieThemeKt {
             i9.a_2.O(restartComposer, measurePolicy, q1.g_2.a_2.f_4);
             i9.a_2.O(restartComposer, localMap, q1.g_2.a_2.e_4);
             g_2$a_2$a setCompositeKeyHash = q1.g_2.a_2.i;
-            if (restartComposer.M || !md.i_2.b(restartComposer.e0(), compositeKeyHash)) {
+            if (restartComposer.M || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.e0(), compositeKeyHash)) {
                 k_2.g(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             c0.i_2.c(layoutFlags >> 3 & 0x70, skippableUpdate, new x2_2<>(restartComposer), restartComposer, 2058660585);
@@ -202,7 +202,7 @@ public final class MovieThemeKt {
         // fillWidth 16–18, underline 19–21, maxLines 22–24, overflow 25–27, lineHeight 28–30.
         // Defaults bit n (1, 2, 4, ... 0x200) marks the nth parameter as omitted.
         int dirty = changed;
-        md.i_2.g(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         j_2 restartComposer = composer.p(-10046006);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -313,14 +313,14 @@ public final class MovieThemeKt {
             long fontSizeSp = androidx.room.p_2.G0(fontSize);
             int textAlign = fillWidth ? 3 : 5;
             // The ordinal picks the font: 0 montserratregular, 1 montserratmedium, 2
-            // montserratsemibold, 3 franklingothicbookregular. Any other ordinal throws i8_2.
+            // montserratsemibold, 3 franklingothicbookregular. Any other ordinal throws NoWhenBranchMatchedException.
             int ordinal = weight.ordinal();
             b2.p_2 fontFamily;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new i8_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         b2.j_2[] fonts = {a1.d.b(com.rl.movie.R.font.franklingothicbookregular)};
                         fontFamily = new b2.p_2(ad.m_2.I0(fonts));

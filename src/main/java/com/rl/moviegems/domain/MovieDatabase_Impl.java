@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import md.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Schema shown here must stay in step across three places: the CREATE statement, the expected
@@ -62,7 +62,7 @@ public final class MovieDatabase_Impl extends MovieDatabase {
                 if (MovieDatabase_Impl.this.mCallbacks != null) {
                     int count = MovieDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < count; i++) {
-                        i_2.g(db, "db");
+                        Intrinsics.checkNotNullParameter(db, "db");
                         MovieDatabase_Impl.this.mCallbacks.get(i).onCreate(db);
                     }
                 }
@@ -128,7 +128,7 @@ public final class MovieDatabase_Impl extends MovieDatabase {
             }
         }, "f36d9da915fa271ef3d439e7b38e29ac", "59edf589656f671151962eded31adcf7");
         Context context = config.context;
-        i_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, config.name, _openCallback, false, false);
         return config.sqliteOpenHelperFactory.create(configuration);
     }

@@ -82,7 +82,7 @@ public final class MovieDetailsContent extends Lambda implements p_2 {
                 g_2$a_2$a setCompositeKeyHash = q1.g_2.a_2.i;
                 // The composite key hash is written on first insertion or when the stored value
                 // differs, so an unchanged hash causes no update.
-                if (composer.m() || !md.i_2.b(composer.f(), compositeKeyHash)) {
+                if (composer.m() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                     androidx.activity.k_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 androidx.appcompat.widget.d.e(0, skippableUpdate, new x2_2<>(composer), composer, 2058660585, 1856810164);
@@ -106,7 +106,7 @@ public final class MovieDetailsContent extends Lambda implements p_2 {
                 String trailerUrl = (String) a2.a_2.C(((MovieDetailsViewModel) viewModelLazy.getValue()).trailerUrl, composer).getValue();
                 ImageBitmap backdrop = (ImageBitmap) a2.a_2.C(((MovieDetailsViewModel) viewModelLazy.getValue()).backdropImages, composer).getValue();
                 NavController navController = w0_2.C(fragment);
-                md.i_2.f(movie, "movie");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(movie, "movie");
                 // The handler lets the page start the trailer screen from a tapped trailer string.
                 MovieDetailsPageKt.MovieDetailsPage(movie, userRating, backdrop, trailerUrl, new TrailerLaunchHandler(fragment), navController, composer, 262656, 0);
             }

@@ -8,7 +8,7 @@ import com.rl.moviegems.ui.trailer.TrailerActivity;
 
 import ld.l_2;
 
-import md.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class TrailerLaunchHandler extends Lambda implements l_2 {
     public final Object a0(Object p1) {
         // The argument is the trailer string; a null value is rejected before any intent is built.
         String it = (String) p1;
-        i_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         Fragment owner = this.fragment;
         Intent intent = new Intent(owner.requireContext(), TrailerActivity.class);
         // TrailerActivity must read the same "trailer" extra key.

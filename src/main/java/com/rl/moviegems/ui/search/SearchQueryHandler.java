@@ -4,13 +4,13 @@ import androidx.compose.ui.platform.w0_2;
 
 import com.rl.moviegems.ui.search.viewmodel.SearchViewModel;
 
-import dg.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 import ld.Function1;
 
 import md.h_2;
-import md.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import search.viewmodel.coroutines.SearchQueryCoroutine;
 
@@ -28,7 +28,7 @@ public final class SearchQueryHandler extends h_2 implements Function1 {
     @Override // ld.Function1
     public final Object a0(Object obj) {
         String str = (String) obj;
-        Intrinsics.g(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         SearchViewModel searchViewModel = (SearchViewModel) this.x;
         // Cancel the previous search before starting a new one
         Job searchJob = searchViewModel.searchJob;
@@ -37,7 +37,7 @@ public final class SearchQueryHandler extends h_2 implements Function1 {
         }
         // The new job is stored so the next query can cancel it, and only the newest query keeps
         // running.
-        searchViewModel.searchJob = b8.a_2.I(w0_2.M(searchViewModel), Dispatchers.b, 0,
+        searchViewModel.searchJob = b8.a_2.I(w0_2.M(searchViewModel), Dispatchers.getIO(), 0,
                 new SearchQueryCoroutine(searchViewModel, str, null), 2);
         return Unit.INSTANCE;
     }

@@ -5,12 +5,12 @@ import androidx.compose.ui.platform.w0_2;
 import com.rl.moviegems.domain.Movie;
 import com.rl.moviegems.ui.setup.viewmodel.SetupViewModel;
 
-import dg.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import ld.Function1;
 
 import md.h_2;
-import md.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import setupcoroutines.SetupDislikeCoroutine;
 
@@ -28,9 +28,9 @@ public final class SetupDislikeHandler extends h_2 implements Function1 {
     @Override // ld.Function1
     public final Object a0(Object obj) {
         Movie movie = (Movie) obj;
-        Intrinsics.g(movie, "p0");
+        Intrinsics.checkNotNullParameter(movie, "p0");
         SetupViewModel setupViewModel = (SetupViewModel) this.x;
-        b8.a_2.I(w0_2.M(setupViewModel), Dispatchers.b, 0, new SetupDislikeCoroutine(setupViewModel, movie, null), 2);
+        b8.a_2.I(w0_2.M(setupViewModel), Dispatchers.getIO(), 0, new SetupDislikeCoroutine(setupViewModel, movie, null), 2);
         return Unit.INSTANCE;
     }
 }

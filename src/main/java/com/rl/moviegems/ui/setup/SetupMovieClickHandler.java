@@ -5,7 +5,7 @@ import com.rl.moviegems.domain.Movie;
 
 import ld.Function1;
 
-import md.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class SetupMovieClickHandler extends Lambda implements Function1 {
     @Override // ld.Function1
     public final Object a0(Object obj) {
         Movie movie = (Movie) obj;
-        Intrinsics.g(movie, "movie");
+        Intrinsics.checkNotNullParameter(movie, "movie");
         ((MainActivity) this.fragment.requireActivity()).navigateToDetails(movie, 0.0);
         return Unit.INSTANCE;
     }

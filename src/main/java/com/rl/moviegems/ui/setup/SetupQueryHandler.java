@@ -5,7 +5,7 @@ import com.rl.moviegems.ui.setup.viewmodel.SetupViewModel;
 import ld.Function1;
 
 import md.h_2;
-import md.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ public final class SetupQueryHandler extends h_2 implements Function1 {
     @Override // ld.Function1
     public final Object a0(Object obj) {
         String str = (String) obj;
-        Intrinsics.g(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         ((SetupViewModel) this.x).search(str);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,0 @@
-package dd;
-
-/** Stands for kotlin.coroutines.Continuation (kotlin-stdlib). */
-public interface d<T> extends kotlin.coroutines.Continuation<T> {
-}

@@ -1,5 +1,0 @@
-package k2;
-
-/** Stands for androidx.compose.ui.unit.Density (ui-unit). */
-public interface Density extends androidx.compose.ui.unit.Density {
-}

@@ -12,9 +12,8 @@ public final class x0_2 {
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), as rememberCoroutineScope builds it */
-    public static kotlinx.coroutines.internal.d f(Composer composer) {
-        return new kotlinx.coroutines.internal.d(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE,
-                j_2.unwrap(composer)).getCoroutineContext());
+    public static kotlinx.coroutines.CoroutineScope f(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, j_2.unwrap(composer));
     }
 
     /** LaunchedEffect(key, block) */

@@ -1,10 +1,12 @@
 package home;
 
-import androidx.compose.ui.platform.w0_2;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import com.rl.moviegems.ui.home.viewmodel.HomeViewModel;
 
-import coroutines.Launcher;
 
 import kotlin.Unit;
 import ld.Function1;
@@ -26,7 +28,7 @@ public final class HasSeenFunction extends FunctionReferenceImpl implements Func
 		HomeViewModel viewModel = (HomeViewModel) this.receiver;
 		// Launches HasSeenJob for the index directly instead of calling hasSeen. A non-Number
 		// argument throws ClassCastException.
-		Launcher.launch(w0_2.M(viewModel), null, 0, new HasSeenJob(index, null), 3);
+		BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HasSeenJob(index, null));
 		return Unit.INSTANCE;
 	}
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 
-import n.h_2;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Parcelable that carries named Bundles after the parent's own state. The write order in
@@ -34,7 +34,7 @@ public final class ExtendableSavedState extends p3.a_2 {
         }
     };
 
-    public final h_2<String, Bundle> states;
+    public final SimpleArrayMap<String, Bundle> states;
 
     // Not usable: instances are only created from a parcel.
     public ExtendableSavedState() {
@@ -54,7 +54,7 @@ public final class ExtendableSavedState extends p3.a_2 {
         Bundle[] bundles = new Bundle[size];
         in.readTypedArray(bundles, Bundle.CREATOR);
 
-        this.states = new h_2<>(size);
+        this.states = new SimpleArrayMap<>(size);
         for (int i = 0; i < size; i++) {
             this.states.put(keys[i], bundles[i]);
         }
@@ -74,14 +74,14 @@ public final class ExtendableSavedState extends p3.a_2 {
         // The layout is: parent part, count, keys, bundles. Any change here must be made in the
         // parcel constructor too.
         dest.writeParcelable(w, flags);
-        int size = this.states.y;
+        int size = this.states.size();
         dest.writeInt(size);
         String[] keys = new String[size];
         Bundle[] bundles = new Bundle[size];
 
         for (int i = 0; i < size; i++) {
-            keys[i] = this.states.h(i);
-            bundles[i] = this.states.l(i);
+            keys[i] = this.states.keyAt(i);
+            bundles[i] = this.states.valueAt(i);
         }
 
         dest.writeStringArray(keys);

@@ -7,9 +7,15 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.rl.moviegems.FlixologyApplication;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.converter.moshi.MoshiConverterFactory;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.lang.reflect.Method;
@@ -96,7 +102,7 @@ public final class ApplicationComponent extends FlixologyApplicationComponentBas
                                     .provideDataStore(component);
 
                     LifecycleCoroutineScopeImpl lifecycleScope =
-                            j1.c_2.K(androidx.lifecycle.ProcessLifecycleOwner.get());
+                            (LifecycleCoroutineScopeImpl) LifecycleOwnerKt.getLifecycleScope(androidx.lifecycle.ProcessLifecycleOwner.get());
 
                     return (T) new SettingsRepository(
                             dataStore,
@@ -177,7 +183,7 @@ public final class ApplicationComponent extends FlixologyApplicationComponentBas
                     t3.b_2 fileProducer = new t3.b_2(applicationContext, delegate);
                     u3.c_2 storage = new u3.c_2(fileProducer);
                     be.s_2 handler = new be.s_2();
-                    List initTasks = j1.c_2.Z(new r3.e_2(migrations, null));
+                    List initTasks = CollectionsKt.listOf(new r3.e_2(migrations, null));
                     r3.q_2 store = new r3.q_2<>(storage, initTasks, handler, scope);
                     delegate.e = new u3.b_2(store);
                 }
@@ -194,18 +200,18 @@ public final class ApplicationComponent extends FlixologyApplicationComponentBas
      * callers.
      */
     public static MovieApi provideApi(ApplicationComponent instance) {
-        tg.b_2 interceptor = new tg.b_2(0);
+        HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
         hg.u_2.a_2 clientBuilder = new hg.u_2.a_2();
         clientBuilder.c.add(interceptor);
         hg.u_2 client = new hg.u_2(clientBuilder);
         ah.x_2 platform = ah.x_2.c;
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
-        lc.y_2.a_2 parserBuilder = new lc.y_2.a_2();
-        nc.b_2 adapterFactory = new nc.b_2();
-        parserBuilder.a.add(adapterFactory);
-        lc.y_2 parser = new lc.y_2(parserBuilder);
-        converterFactories.add(new bh.a_2(parser));
+        Moshi.Builder parserBuilder = new Moshi.Builder();
+        KotlinJsonAdapterFactory adapterFactory = new KotlinJsonAdapterFactory();
+        parserBuilder.add(adapterFactory);
+        Moshi parser = parserBuilder.build();
+        converterFactories.add(MoshiConverterFactory.create(parser));
         hg.q_2.a_2 urlBuilder = new hg.q_2.a_2();
         // A bare host gives a root path whose only segment is "", so the check below passes. A
         // base such as ".../3" ends in "3" and throws, while ".../3/" ends in "" and passes.
@@ -281,7 +287,7 @@ public final class ApplicationComponent extends FlixologyApplicationComponentBas
         // shared provider.
         application.analyticsService = getPreferences();
         application.settingsRepository = settingsRepositoryProvider.get();
-        application.externalScope = j1.c_2.K(androidx.lifecycle.ProcessLifecycleOwner.get());
+        application.externalScope = (LifecycleCoroutineScopeImpl) LifecycleOwnerKt.getLifecycleScope(androidx.lifecycle.ProcessLifecycleOwner.get());
     }
 
     /**

@@ -9,7 +9,7 @@ import com.rl.moviegems.domain.Movie;
 import java.io.Serializable;
 import java.util.HashMap;
 
-public final class OpenDetailsDirections implements e4.v_2 {
+public final class OpenDetailsDirections implements androidx.navigation.NavDirections {
     public final HashMap arguments;
 
     /**
@@ -27,7 +27,7 @@ public final class OpenDetailsDirections implements e4.v_2 {
     }
 
     @Override
-    public final Bundle c() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         if (this.arguments.containsKey("movie")) {
             Movie movie = (Movie) this.arguments.get("movie");
@@ -50,8 +50,8 @@ public final class OpenDetailsDirections implements e4.v_2 {
         return bundle;
     }
 
-    @Override // e4.v_2
-    public final int d() {
+    @Override
+    public final int getActionId() {
         return R.id.openDetails;
     }
 
@@ -87,13 +87,13 @@ public final class OpenDetailsDirections implements e4.v_2 {
 
     @Override
     public final int hashCode() {
-        // Includes the action id; a null movie with score 0f gives ((31 + 0) * 31 + 0) * 31 + d()
-        // = 29791 + d().
-        return ((((31 + (getMovie() != null ? getMovie().hashCode() : 0)) * 31) + Float.floatToIntBits(getScore())) * 31) + d();
+        // Includes the action id; a null movie with score 0f gives ((31 + 0) * 31 + 0) * 31 + getActionId()
+        // = 29791 + getActionId().
+        return ((((31 + (getMovie() != null ? getMovie().hashCode() : 0)) * 31) + Float.floatToIntBits(getScore())) * 31) + getActionId();
     }
 
     @Override
     public final String toString() {
-        return "OpenDetails(actionId=" + d() + "){movie=" + getMovie() + ", score=" + getScore() + "}";
+        return "OpenDetails(actionId=" + getActionId() + "){movie=" + getMovie() + ", score=" + getScore() + "}";
     }
 }

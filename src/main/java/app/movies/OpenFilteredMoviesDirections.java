@@ -6,11 +6,11 @@ import com.rl.movie.R;
 
 import java.util.HashMap;
 
-public final class OpenFilteredMoviesDirections implements e4.v_2 {
+public final class OpenFilteredMoviesDirections implements androidx.navigation.NavDirections {
     public final HashMap arguments;
 
     /**
-     * genre may be null, but the key is always stored, so c() always writes it.
+     * genre may be null, but the key is always stored, so getArguments() always writes it.
      */
     public OpenFilteredMoviesDirections(String genre) {
         HashMap hashMap = new HashMap();
@@ -19,7 +19,7 @@ public final class OpenFilteredMoviesDirections implements e4.v_2 {
     }
 
     @Override
-    public final Bundle c() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         if (this.arguments.containsKey("genre")) {
             // A null genre is written as a null value, so FilteredMoviesFragmentArgs still finds
@@ -29,8 +29,8 @@ public final class OpenFilteredMoviesDirections implements e4.v_2 {
         return bundle;
     }
 
-    @Override // e4.v_2
-    public final int d() {
+    @Override
+    public final int getActionId() {
         return R.id.openFilteredMovies;
     }
 
@@ -55,12 +55,12 @@ public final class OpenFilteredMoviesDirections implements e4.v_2 {
 
     @Override
     public final int hashCode() {
-        // Example: a null genre gives (31 + 0) * 31 + d() = 961 + d().
-        return ((31 + (getGenre() != null ? getGenre().hashCode() : 0)) * 31) + d();
+        // Example: a null genre gives (31 + 0) * 31 + getActionId() = 961 + getActionId().
+        return ((31 + (getGenre() != null ? getGenre().hashCode() : 0)) * 31) + getActionId();
     }
 
     @Override
     public final String toString() {
-        return "OpenFilteredMovies(actionId=" + d() + "){genre=" + getGenre() + "}";
+        return "OpenFilteredMovies(actionId=" + getActionId() + "){genre=" + getGenre() + "}";
     }
 }

@@ -14,7 +14,7 @@ public final class SearchNavigator {
 
     public final void navigateToSearch() {
         // This action carries no arguments.
-        e4.a_2 directions = new e4.a_2(R.id.openSearch);
+        androidx.navigation.ActionOnlyNavDirections directions = new androidx.navigation.ActionOnlyNavDirections(R.id.openSearch);
         this.navController.navigate(directions);
     }
 }

@@ -167,7 +167,7 @@ public final class NavigationTabsKt {
 
                 androidx.compose.ui.e_2 mod2 = androidx.compose.foundation.c_2.a(
                         mod,
-                        b1.n_2.a_2.a(j1.c_2.a0(colors)));
+                        b1.n_2.a_2.a(kotlin.collections.CollectionsKt.listOf(colors)));
 
                 b0_2 rowPolicy = androidx.activity.j_2.k(
                         $composer, 733328855, w0.a_2.a_3.e, false,

@@ -1,6 +1,6 @@
 package app.search;
 
-import ad.w_2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.activity.k_2;
 
@@ -114,7 +114,7 @@ public final class GenreGridKt {
             androidx.appcompat.widget.d.f(0, content, new x2_2<>(restartComposer), restartComposer, 2058660585, -65483535);
             // The array order is the tile order. Every name needs a matching case in GenreItem's
             // switch, or its tile shows the drama image.
-            List genres = w_2.r1(j1.c_2.a0(new String[]{"Drama", "Adventure", "Action", "Documentary", "Thriller", "Horror",
+            List genres = CollectionsKt.sorted(CollectionsKt.listOf(new String[]{"Drama", "Adventure", "Action", "Documentary", "Thriller", "Horror",
                     "Crime", "Fantasy", "Mystery", "War", "Western", "Animation", "TV Movie", "Music", "Family",
                     "Comedy", "Romance", "Science Fiction", "History"}));
             w.b_2.a_2 cells = new w.b_2.a_2(128);

@@ -1,6 +1,6 @@
 package app.selection;
 
-import androidx.compose.ui.platform.w0_2;
+import kotlin.math.MathKt;
 
 import b2.FontFamily;
 
@@ -57,7 +57,7 @@ public final class TextLayoutCache {
             // Height is the first line plus (maxLines - 1) line steps, rounded. Example: first
             // 20.5, step 18, maxLines 3 gives 56.5. maxLines 0 can go negative, so the result is
             // clamped between 0 and k2.a_2.g(constraints).
-            int calculated = w0_2.j0(lineHeightDelta * (maxLines - 1) + firstLineHeight);
+            int calculated = MathKt.roundToInt(lineHeightDelta * (maxLines - 1) + firstLineHeight);
             offset = Math.min(Math.max(0, calculated), k2.a_2.g(constraints));
         }
         int maxWidth = k2.a_2.g(constraints);

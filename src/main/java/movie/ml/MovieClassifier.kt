@@ -6,11 +6,12 @@ import app.movies.VectorRepository
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.rl.moviegems.domain.Movie
 import com.rl.moviegems.domain.ScoredMovieId
-import dh.f_2
-import hh.g_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import s4.s_2
+import smile.classification.Maxent
+import smile.data.BinarySparseDataset
+import smile.util.IntArrayList
 
 class MovieClassifier(application: Application, private val vectorLoader: VectorRepository) {
 
@@ -18,7 +19,7 @@ class MovieClassifier(application: Application, private val vectorLoader: Vector
      * True while train() runs; scoreMovies waits for it to turn false before reading the model.
      */
     private val trainingState = MutableStateFlow(false)
-    private var model: f_2? = null
+    private var model: Maxent? = null
 
     suspend fun scoreMovies(movies: List<Movie>): Map<Int, Double> {
         // wait until no training is running
@@ -31,10 +32,10 @@ class MovieClassifier(application: Application, private val vectorLoader: Vector
         val allCandidates = movieVectors.filter { vectorMap.contains(it[0]) }
         val scoreMap = mutableMapOf<Int, Double>()
         // every feature vector is closed with the fixed value 20522
-        val candidates = allCandidates.map { vector -> g_2().also { xVec -> vector.toList().forEach { value -> xVec.d(value) }; xVec.d(20522) } }
+        val candidates = allCandidates.map { vector -> IntArrayList().also { xVec -> vector.toList().forEach { value -> xVec.add(value) }; xVec.add(20522) } }
 
         val scores = ArrayList<DoubleArray>()
-        model?.r(candidates, scores)
+        model?.predict(candidates.map { it.toArray() }, scores)
         allCandidates.forEachIndexed { index, vector ->
             scoreMap[vector[0]] = scores[index][1]
         }
@@ -50,10 +51,10 @@ class MovieClassifier(application: Application, private val vectorLoader: Vector
         val movieVectors = vectorLoader.loadEnabledVectors().filter { plusIds == null || plusIds.contains(it[0]) }.filter { !minusIds.contains(it[0]) }
         Log.d("Test", "Not seen movies: ${movieVectors.size}")
         // every feature vector is closed with the fixed value 20522
-        val candidates = movieVectors.map { vector -> g_2().also { xVec -> vector.toList().forEach { value -> xVec.d(value) }; xVec.d(20522) } }
+        val candidates = movieVectors.map { vector -> IntArrayList().also { xVec -> vector.toList().forEach { value -> xVec.add(value) }; xVec.add(20522) } }
 
         val scores = ArrayList<DoubleArray>()
-        model?.r(candidates, scores)
+        model?.predict(candidates.map { it.toArray() }, scores)
         movieVectors.forEachIndexed { index, vector ->
             scoredIds.add(ScoredMovieId(scores[index][1], vector[0]))
         }
@@ -78,10 +79,10 @@ class MovieClassifier(application: Application, private val vectorLoader: Vector
         // Training needs both labels; otherwise it returns false and the previous model stays.
         if (hasPlusGroup && hasMinusGroup) {
             try {
-                val trainX = vectors.map { vector -> g_2().also { xVec -> vector.toList().forEach { value -> xVec.d(value) }; xVec.d(20522) } }
+                val trainX = vectors.map { vector -> IntArrayList().also { xVec -> vector.toList().forEach { value -> xVec.add(value) }; xVec.add(20522) } }
                 @Suppress("UNCHECKED_CAST")
-                val o = ArrayList(s_2(trainX).x as ArrayList<g_2>)
-                model = f_2.c(eh.d(o), labels)
+                val o = ArrayList(s_2(trainX).x as ArrayList<IntArrayList>).map { it.toArray() }
+                model = Maxent.fit(BinarySparseDataset.of(o).ncol(), o.toTypedArray(), labels)
                 Log.d("Test", "Training took ${System.currentTimeMillis() - start} ms")
                 trainingState.value = false
                 return true

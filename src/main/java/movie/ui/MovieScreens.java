@@ -163,7 +163,7 @@ public final class MovieScreens {
             // The coroutine scope is created only on the first composition and reused after that,
             // so the scroll actions of every page share one scope.
             if (scopeHolder == empty) {
-                kotlinx.coroutines.internal.d compositionScope = x0_2.f($composer);
+                CoroutineScope compositionScope = x0_2.f($composer);
                 k0.n0_2 scopeCanceller = new k0.n0_2(compositionScope);
                 $composer.O0(scopeCanceller);
                 scopeHolder = scopeCanceller;
@@ -560,7 +560,7 @@ public final class MovieScreens {
         gradientColors[1] = new s_2(gradientEnd);
         // Uses the same 0.15 fade as the header while the pager scrolls.
         androidx.compose.ui.e_2 infoModifier = o7.a_2.A(
-                androidx.compose.foundation.c_2.a(baseModifier, b1.n_2.a_2.a(j1.c_2.a0(gradientColors))),
+                androidx.compose.foundation.c_2.a(baseModifier, b1.n_2.a_2.a(kotlin.collections.CollectionsKt.listOf(gradientColors))),
                 isOpen ? 0.15F : 1.0F);
         $composer.e(-483455358);
         b0_2 infoPolicy = u.m_2.a(start, $composer);

@@ -1,6 +1,11 @@
 package ui.movies;
 
-import ad.w_2;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.CollectionsKt;
 
 import androidx.activity.k_2;
 import androidx.activity.t_2;
@@ -267,12 +272,12 @@ public final class MovieComposables {
             MovieThemeKt.StyledText(title, null, 16, titleColor, semiBold, false, false, 0, 0, 0L, composer,
                     28032, 994);
             a2.a_2.j(androidx.compose.foundation.layout.f_2.e(modifier, 8), composer, 6);
-            MovieThemeKt.StyledText(w_2.c1(movie.getGenre(), " - ", null, null, null, 62), null, 11,
+            MovieThemeKt.StyledText(CollectionsKt.joinToString(movie.getGenre(), " - ", "", "", -1, "...", null), null, 11,
                     MovieThemeKt.secondaryColor, semiBold, false, false, 0, 0, 0L, composer, 28032, 994);
             a2.a_2.j(o_2.a(), composer, 0);
             // With rating 0.5 the value 50.0 goes to w0_2.i0 and is wrapped as "| ...%". With a
             // null rating the subtitle ends in "min " with a trailing space.
-            String scoreText = rating != null ? "| " + w0_2.i0(rating.doubleValue() * 100) + "%" : "";
+            String scoreText = rating != null ? "| " + MathKt.roundToInt(rating.doubleValue() * 100) + "%" : "";
             String subtitle = movie.getDate() + " | " + movie.getRuntime() + " min " + scoreText;
             long accentColor = MovieThemeKt.accentColor;
             MovieThemeKt.StyledText(subtitle, null, 14, accentColor, FontWeightStyle.MEDIUM_500, false, false,
@@ -458,7 +463,7 @@ public final class MovieComposables {
         if (scoredMoviesState.getValue() == null) {
             // The load is launched from composition, so it runs on each pass that still sees null.
             // Nothing in this method sets the value; the list below appears once it is non-null.
-            b8.a_2.I(w0_2.M(viewModel), kotlinx.coroutines.Dispatchers.getIO(), 0, new LoadFavouritesCoroutine(viewModel, null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadFavouritesCoroutine(viewModel, null));
             androidx.compose.ui.e_2 loadingModifier = androidx.compose.foundation.layout.f_2.c(modifier);
             b0_2 loadingPolicy = androidx.activity.j_2.k(composer, 733328855, w0.a_2.a_3.e, false, composer, -1323940314);
             int loadingHash = composer.C();
@@ -561,8 +566,9 @@ public final class MovieComposables {
                 composer.w();
             } else {
                 FavouritesHeaderKt.FavouritesHeader(() -> {
-                    b8.a_2.I(w0_2.M(viewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                            favourites.ClearClickedCoroutineKt.clearClicked(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                            favourites.ClearClickedCoroutineKt.clearClicked(viewModel, (kotlin.coroutines.Continuation) continuation));
                     return Unit.INSTANCE;
                 }, composer, 0);
             }

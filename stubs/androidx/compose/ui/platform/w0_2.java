@@ -4,33 +4,16 @@ import android.database.Cursor;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-import androidx.room.RoomDatabase;
 import androidx.room.util.CursorUtil;
-import androidx.room.util.DBUtil;
-import androidx.sqlite.db.SupportSQLiteDatabase;
-import androidx.sqlite.db.SupportSQLiteQuery;
 
 import k0.j_2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Stands for static helpers that R8 merged into one class: Room's DBUtil and CursorUtil
- * functions (room-runtime), Compose's stringResource, ViewModel's viewModelScope.
+ * Stands for static helpers that R8 merged into one class: Room's CursorUtil (room-runtime),
+ * Compose's stringResource, NavigationBarItemDefaults.colors and rememberSaveable.
  */
 public final class w0_2 {
     private w0_2() {
-    }
-
-    /** DBUtil.dropFtsSyncTriggers(db). */
-    public static void z(SupportSQLiteDatabase db) {
-        DBUtil.dropFtsSyncTriggers(db);
-    }
-
-    /** DBUtil.query(db, query, false, null). */
-    public static Cursor a0(RoomDatabase db, SupportSQLiteQuery query) {
-        return DBUtil.query(db, query, false, null);
     }
 
     /** CursorUtil.getColumnIndexOrThrow(cursor, name). */
@@ -41,16 +24,6 @@ public final class w0_2 {
     /** stringResource(id) */
     public static String l0(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, j_2.unwrap(composer), 0);
-    }
-
-    /** ViewModel.viewModelScope */
-    public static CoroutineScope M(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
-    }
-
-    /** kotlin.math.roundToInt(value) (kotlin-stdlib). */
-    public static int j0(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 
     private static java.lang.reflect.Method itemColors;
@@ -85,15 +58,5 @@ public final class w0_2 {
                 j_2.unwrap(composer), 0, defaults);
         return value instanceof androidx.compose.runtime.MutableState
                 ? new k0.q1_2<>((androidx.compose.runtime.MutableState<Object>) value) : value;
-    }
-
-    /** Double.roundToInt() */
-    public static int i0(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    /** Fragment.findNavController() (navigation-fragment) */
-    public static androidx.navigation.NavController C(androidx.fragment.app.Fragment fragment) {
-        return androidx.navigation.fragment.FragmentKt.findNavController(fragment);
     }
 }

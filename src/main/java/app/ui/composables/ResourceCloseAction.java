@@ -1,6 +1,6 @@
 package app.ui.composables;
 
-import e4.m_2;
+import androidx.navigation.NavController;
 
 import ld.Function0;
 
@@ -9,19 +9,19 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class ResourceCloseAction extends Lambda implements Function0 {
-    public final m_2 resource;
+    public final NavController resource;
 
-    public ResourceCloseAction(m_2 resource) {
+    public ResourceCloseAction(NavController resource) {
         super(0);
         this.resource = resource;
     }
 
     @Override
     public final Object invoke() {
-        m_2 resource = this.resource;
+        NavController resource = this.resource;
         // A null resource makes this a no-op. Otherwise each invoke calls j() again.
         if (resource != null) {
-            resource.j();
+            resource.popBackStack();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui.composables;
 
-import e4.m_2;
+import androidx.navigation.NavController;
 
 import ld.Function0;
 
@@ -9,19 +9,19 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class ResourceReleaseAction extends Lambda implements Function0 {
-    public final m_2 resource;
+    public final NavController resource;
 
-    public ResourceReleaseAction(m_2 resource) {
+    public ResourceReleaseAction(NavController resource) {
         super(0);
         this.resource = resource;
     }
 
     @Override
     public final Object invoke() {
-        m_2 resource = this.resource;
+        NavController resource = this.resource;
         // This matches ResourceCloseAction: null is skipped, and j() runs on every call.
         if (resource != null) {
-            resource.j();
+            resource.popBackStack();
         }
         return Unit.INSTANCE;
     }

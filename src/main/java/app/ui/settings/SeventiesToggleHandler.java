@@ -1,6 +1,9 @@
 package app.ui.settings;
 
-import androidx.compose.ui.platform.w0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import com.rl.moviegems.ui.settings.viewmodel.SettingsViewModel;
 
@@ -10,15 +13,14 @@ import kotlin.Unit;
 
 import app.settings.toggle.SeventiesEnabledChangedCoroutine;
 
-import common.AttrIds;
 
-import runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to onSeventiesEnabledChanged; invoking it launches a coroutine rather than
  * calling that method.
  */
-public final class SeventiesToggleHandler extends FunctionReference implements Function1 {
+public final class SeventiesToggleHandler extends FunctionReferenceImpl implements Function1 {
     public SeventiesToggleHandler(SettingsViewModel model) {
         super(1, model, SettingsViewModel.class, "onSeventiesEnabledChanged", "onSeventiesEnabledChanged(Z)V", 0);
     }
@@ -29,7 +31,7 @@ public final class SeventiesToggleHandler extends FunctionReference implements F
         boolean enabled = ((Boolean) obj).booleanValue();
         SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
         viewModel.getClass();
-        AttrIds.launch(w0_2.M(viewModel), null, 0, new SeventiesEnabledChangedCoroutine(viewModel, enabled, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeventiesEnabledChangedCoroutine(viewModel, enabled, null));
         return Unit.INSTANCE;
     }
 }

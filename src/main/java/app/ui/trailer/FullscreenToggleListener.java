@@ -2,20 +2,23 @@ package app.ui.trailer;
 
 import android.view.View;
 
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.FullscreenListener;
+
 import kotlin.jvm.internal.Intrinsics;
 
-import ya.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Both callbacks ignore their input; a() only checks its view argument.
+ * Both callbacks ignore their input; onEnterFullscreen only checks its view argument.
  */
-public final class FullscreenToggleListener implements va.b_2 {
-    @Override // va.b_2
-    public final void a(View fullscreenView, h_2.a exitFullscreen) {
+public final class FullscreenToggleListener implements FullscreenListener {
+    @Override
+    public final void onEnterFullscreen(View fullscreenView, Function0<Unit> exitFullscreen) {
         Intrinsics.checkNotNullParameter(fullscreenView, "fullscreenView");
     }
 
-    @Override // va.b_2
-    public final void b() {
+    @Override
+    public final void onExitFullscreen() {
     }
 }

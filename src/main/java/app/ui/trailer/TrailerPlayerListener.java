@@ -2,74 +2,77 @@ package app.ui.trailer;
 
 import android.util.Log;
 
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener;
 import com.rl.moviegems.ui.trailer.TrailerFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Apart from the argument checks, only g() and i() do anything.
+ * Apart from the argument checks, only onError and onReady do anything.
  */
-public final class TrailerPlayerListener implements va.d {
+public final class TrailerPlayerListener implements YouTubePlayerListener {
     public final TrailerFragment fragment;
 
     public TrailerPlayerListener(TrailerFragment trailerFragment) {
         this.fragment = trailerFragment;
     }
 
-    @Override // va.d
-    public final void a(ua.e_2 youTubePlayer, float value) {
+    @Override
+    public final void onCurrentSecond(YouTubePlayer youTubePlayer, float value) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
     }
 
-    @Override // va.d
-    public final void b(ua.e_2 youTubePlayer, ua.a_2 state) {
+    @Override
+    public final void onStateChange(YouTubePlayer youTubePlayer, PlayerConstants.PlayerState state) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
     }
 
-    @Override // va.d
-    public final void c(ua.e_2 youTubePlayer, String videoId) {
+    @Override
+    public final void onVideoId(YouTubePlayer youTubePlayer, String videoId) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
     }
 
-    @Override // va.d
-    public final void d(ua.e_2 youTubePlayer) {
+    @Override
+    public final void onVideoDuration(YouTubePlayer youTubePlayer, float duration) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
     }
 
-    @Override // va.d
-    public final void e(ua.e_2 youTubePlayer) {
+    @Override
+    public final void onVideoLoadedFraction(YouTubePlayer youTubePlayer, float loadedFraction) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
     }
 
-    @Override // va.d
-    public final void f(ua.e_2 youTubePlayer, ua.d quality) {
+    @Override
+    public final void onPlaybackQualityChange(YouTubePlayer youTubePlayer, PlayerConstants.PlaybackQuality quality) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
     }
 
-    @Override // va.d
-    public final void g(ua.e_2 youTubePlayer, ua.c_2 error) {
+    @Override
+    public final void onError(YouTubePlayer youTubePlayer, PlayerConstants.PlayerError error) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         // Errors go to the debug log under tag "Test" and nothing else.
         Log.d("Test", "onError: " + error.name());
     }
 
-    @Override // va.d
-    public final void h(ua.e_2 youTubePlayer, ua.b_2 rate) {
+    @Override
+    public final void onPlaybackRateChange(YouTubePlayer youTubePlayer, PlayerConstants.PlaybackRate rate) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
     }
 
-    @Override // va.d
-    public final void i(ua.e_2 youTubePlayer) {
+    @Override
+    public final void onReady(YouTubePlayer youTubePlayer) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         // The trailer string from the fragment's navigation arguments is passed to the player with
         // start 0.0. It is read on every call, so each call uses the current arguments.
         String trailer = ((TrailerFragmentArgs) this.fragment.args.getValue()).getTrailer();
         Intrinsics.checkNotNullExpressionValue(trailer, "args.trailer");
-        youTubePlayer.f(trailer, 0.0f);
+        youTubePlayer.loadVideo(trailer, 0.0f);
     }
 
-    @Override // va.d
-    public final void j(ua.e_2 youTubePlayer) {
+    @Override
+    public final void onApiChange(YouTubePlayer youTubePlayer) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
     }
 }

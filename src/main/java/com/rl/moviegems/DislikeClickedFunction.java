@@ -5,7 +5,7 @@ import com.rl.moviegems.ui.home.viewmodel.HomeViewModel;
 
 import ld.Function1;
 
-import md.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -23,7 +23,7 @@ public final class DislikeClickedFunction extends FunctionReferenceImpl implemen
       // This cast throws ClassCastException if the argument is not a Movie.
       Movie movie = (Movie) value;
       Intrinsics.checkNotNullParameter(movie, "p0");
-      ((HomeViewModel) this.x).onDislikeClicked(movie);
+      ((HomeViewModel) this.receiver).onDislikeClicked(movie);
       return Unit.INSTANCE;
    }
 }

@@ -1,12 +1,15 @@
 package com.rl.moviegems;
 
-import androidx.compose.ui.platform.w0_2;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import com.rl.moviegems.ui.home.viewmodel.HomeViewModel;
 
 import ld.Function1;
 
-import md.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import tb.HasSeenLambda;
 
@@ -25,9 +28,9 @@ public final class HasSeenFunction extends FunctionReferenceImpl implements Func
       // A non-Number argument throws ClassCastException, and a fractional value is truncated to
       // int.
       int intValue = ((Number) value).intValue();
-      HomeViewModel viewModel = (HomeViewModel) this.x;
+      HomeViewModel viewModel = (HomeViewModel) this.receiver;
       // Launches the "has seen" update in the view model's scope.
-      b8.a_2.I(w0_2.M(viewModel), null, 0, new HasSeenLambda(intValue, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HasSeenLambda(intValue, null));
       return Unit.INSTANCE;
    }
 }

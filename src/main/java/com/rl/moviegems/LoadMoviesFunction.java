@@ -4,7 +4,7 @@ import com.rl.moviegems.ui.home.viewmodel.HomeViewModel;
 
 import ld.Function0;
 
-import md.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ public final class LoadMoviesFunction extends FunctionReferenceImpl implements F
 
    @Override
    public final Object invoke() {
-      ((HomeViewModel) this.x).loadMovies();
+      ((HomeViewModel) this.receiver).loadMovies();
       return Unit.INSTANCE;
    }
 }

@@ -323,18 +323,18 @@ public final class MovieThemeKt {
                             throw new NoWhenBranchMatchedException();
                         }
                         b2.j_2[] fonts = {a1.d.b(com.rl.movie.R.font.franklingothicbookregular)};
-                        fontFamily = new b2.p_2(ad.m_2.I0(fonts));
+                        fontFamily = new b2.p_2(kotlin.collections.ArraysKt.asList(fonts));
                     } else {
                         b2.j_2[] fonts = {a1.d.b(com.rl.movie.R.font.montserratsemibold)};
-                        fontFamily = new b2.p_2(ad.m_2.I0(fonts));
+                        fontFamily = new b2.p_2(kotlin.collections.ArraysKt.asList(fonts));
                     }
                 } else {
                     b2.j_2[] fonts = {a1.d.b(com.rl.movie.R.font.montserratmedium)};
-                    fontFamily = new b2.p_2(ad.m_2.I0(fonts));
+                    fontFamily = new b2.p_2(kotlin.collections.ArraysKt.asList(fonts));
                 }
             } else {
                 b2.j_2[] fonts = {a1.d.b(com.rl.movie.R.font.montserratregular)};
-                fontFamily = new b2.p_2(ad.m_2.I0(fonts));
+                fontFamily = new b2.p_2(kotlin.collections.ArraysKt.asList(fonts));
             }
             // Flag repacking: in the first word, text stays at bits 1–3 and color moves from 10–12
             // to 7–9. In the second word, lineHeight moves from 28–30 to 1–3, overflow from 25–27

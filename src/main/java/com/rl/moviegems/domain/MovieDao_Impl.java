@@ -1,5 +1,6 @@
 package com.rl.moviegems.domain;
 
+import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
 import androidx.compose.ui.platform.w0_2;
@@ -7,7 +8,7 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import j1.c_2;
+import androidx.room.CoroutinesRoom;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -143,7 +144,7 @@ public final class MovieDao_Impl implements MovieDao {
         // Fails fast when called inside a suspending transaction, where a blocking read on this
         // thread could deadlock.
         this.__db.assertNotSuspendingTransaction();
-        Cursor cursor = w0_2.a0(this.__db, query);
+        Cursor cursor = DBUtil.query(this.__db, query, false, null);
         try {
             // Column positions are looked up by name once, before the loop. With SELECT * the
             // table's physical column order can differ from the order in createQuery.
@@ -277,11 +278,11 @@ public final class MovieDao_Impl implements MovieDao {
     public Flow<List<Movie>> getLiked() {
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM movies WHERE userrating = 1", 0);
         // The table name array lists `movies`, the only table this query reads.
-        return c_2.x(this.__db, new String[]{"movies"}, new Callable<List<Movie>>() {
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"movies"}, new Callable<List<Movie>>() {
             @Override
             public List<Movie> call() {
                 // No assertNotSuspendingTransaction here, unlike the blocking reads.
-                Cursor cursor = w0_2.a0(__db, query);
+                Cursor cursor = DBUtil.query(__db, query, false, null);
                 try {
                     int idIndex = w0_2.I(cursor, "id");
                     int titleIndex = w0_2.I(cursor, "title");
@@ -419,7 +420,7 @@ public final class MovieDao_Impl implements MovieDao {
         // included, is a valid lookup.
         query.bindLong(1, (long) movieId);
         this.__db.assertNotSuspendingTransaction();
-        Cursor cursor = w0_2.a0(this.__db, query);
+        Cursor cursor = DBUtil.query(this.__db, query, false, null);
         try {
             int idIndex = w0_2.I(cursor, "id");
             int titleIndex = w0_2.I(cursor, "title");
@@ -544,7 +545,7 @@ public final class MovieDao_Impl implements MovieDao {
     public List<Movie> getNotSeenMovies() {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM movies WHERE hasseen = 0", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor cursor = w0_2.a0(this.__db, query);
+        Cursor cursor = DBUtil.query(this.__db, query, false, null);
         try {
             int idIndex = w0_2.I(cursor, "id");
             int titleIndex = w0_2.I(cursor, "title");
@@ -666,7 +667,7 @@ public final class MovieDao_Impl implements MovieDao {
         // A row holding 2 would map to hasSeen true but never be returned by this query.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM movies WHERE hasseen = 1", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor cursor = w0_2.a0(this.__db, query);
+        Cursor cursor = DBUtil.query(this.__db, query, false, null);
         try {
             int idIndex = w0_2.I(cursor, "id");
             int titleIndex = w0_2.I(cursor, "title");
@@ -790,7 +791,7 @@ public final class MovieDao_Impl implements MovieDao {
     public List<Movie> getUserRatedMovies() {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM movies WHERE userrating = 0 or userrating = 1", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor cursor = w0_2.a0(this.__db, query);
+        Cursor cursor = DBUtil.query(this.__db, query, false, null);
         try {
             int idIndex = w0_2.I(cursor, "id");
             int titleIndex = w0_2.I(cursor, "title");
@@ -913,10 +914,10 @@ public final class MovieDao_Impl implements MovieDao {
     @Override
     public Flow<List<Movie>> getUserRatedMoviesFlow() {
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM movies WHERE userrating = 0 or userrating = 1", 0);
-        return c_2.x(this.__db, new String[]{"movies"}, new Callable<List<Movie>>() {
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"movies"}, new Callable<List<Movie>>() {
             @Override
             public List<Movie> call() {
-                Cursor cursor = w0_2.a0(__db, query);
+                Cursor cursor = DBUtil.query(__db, query, false, null);
                 try {
                     int idIndex = w0_2.I(cursor, "id");
                     int titleIndex = w0_2.I(cursor, "title");

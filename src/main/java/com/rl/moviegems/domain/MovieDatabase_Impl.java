@@ -1,10 +1,10 @@
 package com.rl.moviegems.domain;
 
+import androidx.room.util.DBUtil;
 import android.content.Context;
 
-import androidx.compose.ui.platform.w0_2;
 import androidx.room.DatabaseConfiguration;
-import androidx.room.k_2;
+import androidx.room.InvalidationTracker;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.room.r_2;
@@ -28,10 +28,10 @@ public final class MovieDatabase_Impl extends MovieDatabase {
     private volatile MovieDao _movieDao;
 
     @Override
-    public k_2 createInvalidationTracker() {
+    public InvalidationTracker createInvalidationTracker() {
         // Only the movies table is named, with empty maps, matching the single table created
         // below.
-        return new k_2(this, new HashMap(0), new HashMap(0), "movies");
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "movies");
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class MovieDatabase_Impl extends MovieDatabase {
 
             @Override
             public void onPreMigrate(SupportSQLiteDatabase db) {
-                w0_2.z(db);
+                DBUtil.dropFtsSyncTriggers(db);
             }
 
             @Override

@@ -1,10 +1,10 @@
 package com.rl.moviegems.ui.details;
 
+import androidx.navigation.fragment.FragmentKt;
 import android.util.Log;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.e_2;
-import androidx.compose.ui.platform.w0_2;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.navigation.NavController;
 
@@ -105,7 +105,7 @@ public final class MovieDetailsContent extends Lambda implements p_2 {
                 kotlin.Lazy viewModelLazy = fragment.viewModelLazy;
                 String trailerUrl = (String) a2.a_2.C(((MovieDetailsViewModel) viewModelLazy.getValue()).trailerUrl, composer).getValue();
                 ImageBitmap backdrop = (ImageBitmap) a2.a_2.C(((MovieDetailsViewModel) viewModelLazy.getValue()).backdropImages, composer).getValue();
-                NavController navController = w0_2.C(fragment);
+                NavController navController = FragmentKt.findNavController(fragment);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(movie, "movie");
                 // The handler lets the page start the trailer screen from a tapped trailer string.
                 MovieDetailsPageKt.MovieDetailsPage(movie, userRating, backdrop, trailerUrl, new TrailerLaunchHandler(fragment), navController, composer, 262656, 0);

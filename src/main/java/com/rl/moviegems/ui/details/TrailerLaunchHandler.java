@@ -37,8 +37,7 @@ public final class TrailerLaunchHandler extends Lambda implements l_2 {
         if (host == null) {
             throw new IllegalStateException("Fragment " + owner + " not attached to Activity");
         }
-        Object lock = x2.a_2.a;
-        x2.a_2.a_3.b(owner.requireActivity(), intent, null);
+        androidx.core.content.ContextCompat.startActivity(owner.requireActivity(), intent, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package com.rl.moviegems.ui.onboarding;
 
-import androidx.compose.ui.platform.w0_2;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import com.rl.moviegems.ui.onboarding.viewmodel.OnboardingViewModel;
 
-import md.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import tasks.SkipOnboardingTask;
 
@@ -13,16 +16,16 @@ import kotlin.Unit;
 /**
  * Declared as a reference to onSkipClicked; D() runs it inline.
  */
-public final class OnboardingSkipAction extends h_2 implements ld.Function0 {
+public final class OnboardingSkipAction extends FunctionReferenceImpl implements ld.Function0 {
     public OnboardingSkipAction(OnboardingViewModel onboardingViewModel) {
         super(0, onboardingViewModel, OnboardingViewModel.class, "onSkipClicked", "onSkipClicked()V", 0);
     }
 
     @Override
     public final Object D() {
-        OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.x;
+        OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.receiver;
         // Unlike the next action, skipping leaves selectedPage untouched.
-        b8.a_2.I(w0_2.M(onboardingViewModel), null, 0, new SkipOnboardingTask(onboardingViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(onboardingViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SkipOnboardingTask(onboardingViewModel, null));
         return Unit.INSTANCE;
     }
 }

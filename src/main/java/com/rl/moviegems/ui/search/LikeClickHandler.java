@@ -1,8 +1,10 @@
 package com.rl.moviegems.ui.search;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 import android.util.Log;
 
-import androidx.compose.ui.platform.w0_2;
 
 import com.rl.moviegems.domain.Movie;
 import com.rl.moviegems.ui.search.viewmodel.SearchViewModel;
@@ -34,7 +36,7 @@ public final class LikeClickHandler extends Lambda implements Function1 {
         SearchViewModel searchViewModel = (SearchViewModel) searchFragment.viewModel.getValue();
         // The like is launched on the background dispatcher and not awaited, so the log line can
         // run before it completes.
-        b8.a_2.I(w0_2.M(searchViewModel), Dispatchers.getIO(), 0, new LikeClickedCoroutine(searchViewModel, movie, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LikeClickedCoroutine(searchViewModel, movie, null));
         Log.d("Test", "onLikeClicked: " + movie);
         return Unit.INSTANCE;
     }

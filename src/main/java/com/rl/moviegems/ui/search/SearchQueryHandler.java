@@ -1,7 +1,9 @@
 package com.rl.moviegems.ui.search;
 
-import androidx.compose.ui.platform.w0_2;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 import com.rl.moviegems.ui.search.viewmodel.SearchViewModel;
 
 import kotlinx.coroutines.Dispatchers;
@@ -9,7 +11,7 @@ import kotlinx.coroutines.Job;
 
 import ld.Function1;
 
-import md.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import search.viewmodel.coroutines.SearchQueryCoroutine;
@@ -20,7 +22,7 @@ import kotlin.Unit;
  * Bound reference to SearchViewModel.onSearch with the view model held in x; a0 runs the search
  * body here instead of calling onSearch.
  */
-public final class SearchQueryHandler extends h_2 implements Function1 {
+public final class SearchQueryHandler extends FunctionReferenceImpl implements Function1 {
     public SearchQueryHandler(SearchViewModel searchViewModel) {
         super(1, searchViewModel, SearchViewModel.class, "onSearch", "onSearch(Ljava/lang/String;)V", 0);
     }
@@ -29,7 +31,7 @@ public final class SearchQueryHandler extends h_2 implements Function1 {
     public final Object a0(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "p0");
-        SearchViewModel searchViewModel = (SearchViewModel) this.x;
+        SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
         // Cancel the previous search before starting a new one
         Job searchJob = searchViewModel.searchJob;
         if (searchJob != null) {
@@ -37,8 +39,8 @@ public final class SearchQueryHandler extends h_2 implements Function1 {
         }
         // The new job is stored so the next query can cancel it, and only the newest query keeps
         // running.
-        searchViewModel.searchJob = b8.a_2.I(w0_2.M(searchViewModel), Dispatchers.getIO(), 0,
-                new SearchQueryCoroutine(searchViewModel, str, null), 2);
+        searchViewModel.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                new SearchQueryCoroutine(searchViewModel, str, null));
         return Unit.INSTANCE;
     }
 }

@@ -275,7 +275,7 @@ public final class MovieComposables {
             MovieThemeKt.StyledText(CollectionsKt.joinToString(movie.getGenre(), " - ", "", "", -1, "...", null), null, 11,
                     MovieThemeKt.secondaryColor, semiBold, false, false, 0, 0, 0L, composer, 28032, 994);
             a2.a_2.j(o_2.a(), composer, 0);
-            // With rating 0.5 the value 50.0 goes to w0_2.i0 and is wrapped as "| ...%". With a
+            // With rating 0.5 the value 50.0 goes to roundToInt and is wrapped as "| ...%". With a
             // null rating the subtitle ends in "min " with a trailing space.
             String scoreText = rating != null ? "| " + MathKt.roundToInt(rating.doubleValue() * 100) + "%" : "";
             String subtitle = movie.getDate() + " | " + movie.getRuntime() + " min " + scoreText;

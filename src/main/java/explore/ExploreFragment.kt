@@ -21,7 +21,7 @@ class ExploreFragment : BaseFragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnLifecycleDestroyed(viewLifecycleOwner))
             setContent {
                 AppTheme {
-                    GenreGridKt.GenreGrid({ }, { (requireActivity() as MainActivity).getRepository().navigateToSearch() },
+                    GenreGridKt.GenreGrid({ }, { (requireActivity() as MainActivity).searchNavigator.navigateToSearch() },
                         { genre -> findNavController().navigate(OpenFilteredMoviesDirections(genre)) },
                         k0.j_2.wrap(currentComposer) as k0.i_2, 0, 0)
                 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Replays EmptyMoviesContent with the captured arguments when composition restarts this group.
+ * Replays HelpOverlay with the captured arguments when composition restarts this group.
  */
 public final class ComposableWrapper extends Lambda implements Function2 {
 
@@ -38,7 +38,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
 		Composer composer1 = (Composer) composer;
 		// The incoming changed1 is ignored. The stored flags get bit 0 set before
 		// ChangedFlags.update, so 6 becomes 7.
-		fragment.EmptyMoviesContent(onFirstAction, onSecondAction, composer1, ChangedFlags.update(changed | 1), defaultValue);
+		fragment.HelpOverlay(onFirstAction, onSecondAction, composer1, ChangedFlags.update(changed | 1), defaultValue);
 		return Unit.INSTANCE;
 	}
 }

@@ -73,31 +73,31 @@ class HomeFragment : BaseHiltFragment() {
         Box {
             MovieScreens.showMovieList(movies, PageChangedHandler(this@HomeFragment) as ld.l_2<Int, Unit>,
                 MovieRatingHandler(this@HomeFragment) as ld.p_2<Movie, Double, Unit>, HasSeenFunction(viewModel) as ld.l_2<Int, Unit>,
-                ActivityAdCallback(this@HomeFragment) as ld.a_2<Unit>, LikeClickedFunction(viewModel) as ld.l_2<Movie, Unit>,
+                OpenSearchCallback(this@HomeFragment) as ld.a_2<Unit>, LikeClickedFunction(viewModel) as ld.l_2<Movie, Unit>,
                 DislikeClickedFunction(viewModel) as ld.l_2<Movie, Unit>, LoadMoviesFunction(viewModel) as ld.a_2<Unit>,
                 k0.j_2.wrap(currentComposer) as k0.i_2, 8, 0)
             if (viewModel.showRatingPrompt.collectAsState().value) {
-                EmptyMoviesContent(onPullRefresh = { HelpOverlayDismissedFunction(viewModel).invoke() },
-                    onRetry = { HelpOverlayDismissHandler(this@HomeFragment).invoke() })
+                HelpOverlay(onDismiss = { HelpOverlayDismissedFunction(viewModel).invoke() },
+                    onSearch = { HelpOverlaySearchHandler(this@HomeFragment).invoke() })
             }
         }
     }
     
     @Composable
-    fun EmptyMoviesContent(
-        onPullRefresh: () -> Unit,
-        onRetry: () -> Unit = {}
+    fun HelpOverlay(
+        onDismiss: () -> Unit,
+        onSearch: () -> Unit = {}
     ) {
-        // Padding comes after clickable, so taps in the padded border also reload movies.
+        // Padding comes after clickable, so taps in the padded border also dismiss the overlay.
         Box(
             modifier = Modifier
                 .fillMaxSize()
                 .background(Color.Black.copy(alpha = 0.85f))
-                .clickable { onPullRefresh() }
+                .clickable { onDismiss() }
                 .padding(24.dp)
         ) {
             Column {
-                ActionButtonKt.ActionButton("Search", null, true, ld.a_2 { onRetry(); null }, k0.j_2.wrap(currentComposer) as k0.i_2, 0, 6)
+                ActionButtonKt.ActionButton("Search", null, true, ld.a_2 { onSearch(); null }, k0.j_2.wrap(currentComposer) as k0.i_2, 0, 6)
                 Spacer(modifier = Modifier.height(32.dp))
                 StyledText(
                     "Are we not showing you movies you like?",

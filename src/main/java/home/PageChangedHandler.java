@@ -28,7 +28,7 @@ import tasks.TaskCompletionSource;
 import tasks.TaskImpl;
 
 /**
- * On a page change, logs forward moves and updates the shared tab index. It then consults the ad
+ * On a page change, logs forward moves and updates the shared page index. It then consults the ad
  * and review managers and finally tells the view model.
  */
 public final class PageChangedHandler extends Lambda implements Function1 {
@@ -45,21 +45,19 @@ public final class PageChangedHandler extends Lambda implements Function1 {
 		MainActivity mainActivity = (MainActivity) homeFragment.requireActivity();
 		// Only moves past the last recorded page are logged, so the compare must come before the
 		// update. Going from 3 to 5 logs "Page nr: 5"; going from 5 to 4 logs nothing.
-		if (page > MainActivity.selectedTab) {
+		if (page > MainActivity.currentPage) {
 			AnalyticsLogger.logEvent(mainActivity.getAnalyticsService(), "Page nr: " + page);
 		}
-		MainActivity.selectedTab = page;
+		MainActivity.currentPage = page;
 
-		MainActivity mainActivity2 = (MainActivity) homeFragment.requireActivity();
 		AdManagerKt.getAdManager().shouldShowAd(page);
 
-		final MainActivity mainActivity4 = (MainActivity) this.homeFragment.requireActivity();
 		if (ReviewManagerKt.getMoviesReviewManager().shouldRequestReview(page)) {
-			AnalyticsLogger.logEvent(mainActivity4.getAnalyticsService(), "request_review");
+			AnalyticsLogger.logEvent(mainActivity.getAnalyticsService(), "request_review");
 			Log.d("Test", "Requesting review");
-			Context applicationContext = mainActivity4.getApplicationContext();
+			Context applicationContext = mainActivity.getApplicationContext();
 			// Falls back to the activity itself when it has no application context.
-			Context context = applicationContext == null ? mainActivity4 : applicationContext;
+			Context context = applicationContext == null ? mainActivity : applicationContext;
 			PlayReviewManager manager = new PlayReviewManager(new ReviewService(context));
 			ReviewService service = manager.service;
 			PlayCoreLogger logger = ReviewService.LOGGER;
@@ -104,7 +102,7 @@ public final class PageChangedHandler extends Lambda implements Function1 {
 				task = completionSource.task;
 			}
 			// ReviewFlowListener is attached on both paths, so it sees success and failure alike.
-			task.addOnCompleteListener(new ReviewFlowListener(mainActivity4, 3, manager));
+			task.addOnCompleteListener(new ReviewFlowListener(mainActivity, 3, manager));
 		}
 
 		// The view model is told last, after analytics, ads and review.

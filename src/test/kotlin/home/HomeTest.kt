@@ -53,11 +53,11 @@ class HomeTest {
     /** Turns the pager a page down or up (the pager's page actions, as a swipe does) and waits for the film there. */
     private fun page(activity: MainActivity, down: Boolean = true) {
         shown(activity) // the page shown has reported itself
-        val target = MainActivity.selectedTab + if (down) 1 else -1
+        val target = MainActivity.currentPage + if (down) 1 else -1
         nodes(activity).first { it.config.getOrNull(SemanticsActions.PageDown) != null }
             .config[if (down) SemanticsActions.PageDown else SemanticsActions.PageUp].action!!.invoke()
         var waited = 0
-        while (MainActivity.selectedTab != target || screenTexts(activity).count { dateLine.matches(it) } != 1) {
+        while (MainActivity.currentPage != target || screenTexts(activity).count { dateLine.matches(it) } != 1) {
             check(waited++ < 100) { "no page $target" }
             settle(100)
         }
@@ -153,7 +153,7 @@ class HomeTest {
             val after = home.viewModel.movies.value!!.map { it.movie.title }
             // A new shuffle of the unscored films (the loading page may have asked for more).
             assertTrue("$before $after", after.size >= 5 && after.take(5) != before)
-            assertEquals(after[MainActivity.selectedTab], shown(activity).first)
+            assertEquals(after[MainActivity.currentPage], shown(activity).first)
         }
     }
 

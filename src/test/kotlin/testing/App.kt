@@ -23,7 +23,7 @@ fun freshInstall() {
     PlayCoreLogger.messages.clear()
     adManager.highestPage = 0
     moviesReviewManager.highestPage = 0
-    MainActivity.selectedTab = -1
+    MainActivity.currentPage = -1
     if (System.getProperty(TmdbStandIn.URL_PROPERTY) == null) TmdbStandIn.start()
 }
 

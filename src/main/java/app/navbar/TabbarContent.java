@@ -13,8 +13,8 @@ import q1.g_2$a_2$a;
 import u.d$i;
 
 /**
- * Lays out a column holding the tab bar. The bar takes its selected index from the fragment's
- * selectedTabFlow and reports taps to a TabSwitchListener.
+ * Lays out a column holding the tab bar. The bar takes its badge count from the fragment's
+ * likedCountFlow and reports taps to a TabSwitchListener.
  */
 public final class TabbarContent extends kotlin.jvm.internal.Lambda implements ld.p_2 {
     public final TabbarFragment fragment;
@@ -62,12 +62,12 @@ public final class TabbarContent extends kotlin.jvm.internal.Lambda implements l
             }
             androidx.appcompat.widget.d.e(0, skippableUpdate, new x2_2<>(composer), composer, 2058660585, 91488397);
             TabbarFragment fragment = this.fragment;
-            // 0 is passed as the starting value, so tab 0 is shown as selected before the flow
-            // supplies an index.
-            int selectedTab = ((Number) a2.a_2.B((kotlinx.coroutines.flow.Flow) fragment.selectedTabFlow.getValue(), 0, null, composer, 2).getValue())
+            // 0 is passed as the starting value, so the badge shows 0 before the flow supplies the
+            // count.
+            int likedCount = ((Number) a2.a_2.B((kotlinx.coroutines.flow.Flow) fragment.likedCountFlow.getValue(), 0, null, composer, 2).getValue())
                     .intValue();
             // A new listener is created on every pass and bound to the same fragment.
-            NavigationTabsKt.TabRow(new TabSwitchListener(fragment), selectedTab, composer, 0);
+            NavigationTabsKt.TabRow(new TabSwitchListener(fragment), likedCount, composer, 0);
             // These closing calls pair with the groups and node opened above. Their count and
             // order must stay matched with those.
             composer.D();

@@ -34,13 +34,13 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
         } else {
             SettingsViewModel viewModel = SettingsFragment.getViewModel(this.fragment);
             // Each flag reads false until its state flow first emits.
-            boolean seventiesEnabled = ((Boolean) StateCollectors.collectAsState(FlowKt.filterNotNull(viewModel.primaryState), Boolean.FALSE, null, composer, 2).getValue()).booleanValue();
+            boolean seventiesEnabled = ((Boolean) StateCollectors.collectAsState(FlowKt.filterNotNull(viewModel.seventiesEnabledState), Boolean.FALSE, null, composer, 2).getValue()).booleanValue();
             SettingsViewModel viewModel2 = (SettingsViewModel) this.fragment.viewModelLazy.getValue();
-            boolean eightiesEnabled = ((Boolean) StateCollectors.collectAsState(FlowKt.filterNotNull(viewModel2.secondaryState), Boolean.FALSE, null, composer, 2).getValue()).booleanValue();
+            boolean eightiesEnabled = ((Boolean) StateCollectors.collectAsState(FlowKt.filterNotNull(viewModel2.eightiesEnabledState), Boolean.FALSE, null, composer, 2).getValue()).booleanValue();
             SettingsViewModel viewModel3 = (SettingsViewModel) this.fragment.viewModelLazy.getValue();
-            boolean ninetiesEnabled = ((Boolean) StateCollectors.collectAsState(FlowKt.filterNotNull(viewModel3.tertiaryState), Boolean.FALSE, null, composer, 2).getValue()).booleanValue();
+            boolean ninetiesEnabled = ((Boolean) StateCollectors.collectAsState(FlowKt.filterNotNull(viewModel3.ninetiesEnabledState), Boolean.FALSE, null, composer, 2).getValue()).booleanValue();
             SettingsViewModel viewModel4 = (SettingsViewModel) this.fragment.viewModelLazy.getValue();
-            boolean zeroesEnabled = ((Boolean) StateCollectors.collectAsState(FlowKt.filterNotNull(viewModel4.quaternaryState), Boolean.FALSE, null, composer, 2).getValue()).booleanValue();
+            boolean zeroesEnabled = ((Boolean) StateCollectors.collectAsState(FlowKt.filterNotNull(viewModel4.zeroesEnabledState), Boolean.FALSE, null, composer, 2).getValue()).booleanValue();
             SettingsViewModel viewModel5 = (SettingsViewModel) this.fragment.viewModelLazy.getValue();
             // New handler objects are made on every composition pass that is not skipped.
             SeventiesToggleHandler seventiesHandler = new SeventiesToggleHandler(viewModel5);

@@ -33,10 +33,10 @@ public final class FilteredMoviesContent extends Lambda implements Function2 {
          List movies = (List) o7.a_2.q0(fragment.getViewModel().movies, composer).getValue();
          // New callback objects are built on every pass through this branch.
          MovieScreens.showMovieList(movies,
-                 new FilterSelectedFunction(fragment),
+                 new PageChangedFunction(fragment),
                  new MovieSelectedFunction(fragment),
                  new HasSeenFunction(fragment.getViewModel()),
-                 new ActivityDismissFunction(fragment),
+                 new OpenSearchFunction(fragment),
                  new LikeClickedFunction(fragment.getViewModel()),
                  new DislikeClickedFunction(fragment.getViewModel()),
                  new LoadMoviesFunction(fragment.getViewModel()),

@@ -22,15 +22,11 @@ class MainActivity : HiltMainActivity() {
      * Both are lazy, so the nav controller lookup waits until first use, after setContentView has
      * inflated R.id.nav_host.
      */
-    private val searchNavigator by lazy {
-        SearchNavigator(nc)
+    val searchNavigator by lazy {
+        SearchNavigator(navController)
     }
-    private val nc by lazy {
+    private val navController by lazy {
         findNavController(R.id.nav_host)
-    }
-
-    fun getRepository(): SearchNavigator {
-        return searchNavigator
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -61,6 +57,6 @@ class MainActivity : HiltMainActivity() {
         /**
          * Held in the companion, so the value outlives activity recreation within the process.
          */
-        @JvmField var selectedTab = -1
+        @JvmField var currentPage = -1
     }
 }

@@ -19,16 +19,16 @@ class SearchQueryCoroutine(val viewModel: SearchViewModel, val query: String) : 
             .map {
                 Log.d("Test", "result: ${it.title}")
                 // The rating sets are rebuilt for each matching movie: 1 means liked, 0 disliked.
-                val likedId = viewModel.ratings.value.filter { movieRating ->
+                val likedIds = viewModel.ratings.value.filter { movieRating ->
                     movieRating.userRating == 1
                 }.map { movieRating -> movieRating.id }.toSet()
-                val dislikedId = viewModel.ratings.value.filter { movieRating ->
+                val dislikedIds = viewModel.ratings.value.filter { movieRating ->
                     movieRating.userRating == 0
                 }.map { movieRating -> movieRating.id }.toSet()
                 // A liked rating wins if an id is in both sets, and unmatched ids get -1.
                 val ratedMovie = it.copy(userRating = when (it.id) {
-                    in likedId -> 1
-                    in dislikedId -> 0
+                    in likedIds -> 1
+                    in dislikedIds -> 0
                     else -> -1
                 })
                 // A movie with no prediction from the repository gets 0.0.

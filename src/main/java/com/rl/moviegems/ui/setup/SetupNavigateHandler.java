@@ -20,7 +20,7 @@ public final class SetupNavigateHandler extends Lambda implements Function0 {
 
     @Override // ld.Function0
     public final Object D() {
-        NavController navController = ((MainActivity) this.fragment.requireActivity()).getRepository().navController;
+        NavController navController = ((MainActivity) this.fragment.requireActivity()).getSearchNavigator().navController;
         // The tabbar_navgraph resource is inflated through the navController's inflater on each call, and
         // navigation is done with a null second argument.
         navController.setGraph(navController.getNavInflater().inflate(com.rl.movie.R.navigation.tabbar_navgraph), null);

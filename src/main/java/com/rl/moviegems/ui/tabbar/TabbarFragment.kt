@@ -16,7 +16,7 @@ import app.navbar.TabbarScaffold
 class TabbarFragment : HiltFragmentBase(R.layout.tabbar_fragment) {
 
     @JvmField
-    val selectedTabFlow = lazy { LikedMoviesState(MovieDatabase.getInstance(requireContext()).movieDao().getLiked()) }
+    val likedCountFlow = lazy { LikedMoviesState(MovieDatabase.getInstance(requireContext()).movieDao().getLiked()) }
 
     /**
      * The tab bar's Compose content goes into the ComposeView from tabbar_fragment, so the layout

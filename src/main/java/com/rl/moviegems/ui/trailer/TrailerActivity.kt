@@ -25,7 +25,7 @@ import theme.primaryColor
 /**
  * Passed to loadVideo() as a Float, so 0 becomes 0.0f.
  */
-private const val DEFAULT_FLAG = 0
+private const val START_SECONDS = 0
 
 /**
  * Displays a trailer in a player.
@@ -116,7 +116,7 @@ class TrailerActivity : AppCompatActivity() {
                     this@TrailerActivity.youTubePlayer = youTubePlayer
                     // The launching intent must carry a "trailer" string; without it this throws.
                     val videoId = intent.getStringExtra("trailer")!!
-                    youTubePlayer.loadVideo(videoId, DEFAULT_FLAG.toFloat())
+                    youTubePlayer.loadVideo(videoId, START_SECONDS.toFloat())
                     // The listener is attached only once the player is ready, so earlier taps do
                     // nothing.
                     findViewById<Button>(R.id.enter_fullscreen_button).setOnClickListener {

@@ -29,8 +29,8 @@ class HomeViewModel(
     application: Application,
     private val movieClassifier: MovieClassifier,
     private val analytics: AnalyticsLogger,
-    private val imageRepository: MovieApi,
-    private val movieRepository: DecadeMovieFilter,
+    private val movieApi: MovieApi,
+    private val decadeMovieFilter: DecadeMovieFilter,
     settingsRepository: SettingsRepository,
 ) : ViewModel() {
     var movieFilter: ((Movie) -> Boolean)? = null
@@ -80,7 +80,7 @@ class HomeViewModel(
     }
 
     private suspend fun loadBitmap(filePath: String): Bitmap {
-        val imageResponse = imageRepository.getImage(filePath)
+        val imageResponse = movieApi.getImage(filePath)
 
         // decodeStream's null result (null body or undecodable data) fails the non-null return
         // type and throws. The caller treats that as a skipped poster.
@@ -121,7 +121,7 @@ class HomeViewModel(
 
         // Need both liked and disliked movies to train the classifier
         if (likedCount == 0 || dislikedCount == 0) {
-            return movieRepository.getMoviesInEnabledDecades()
+            return decadeMovieFilter.getMoviesInEnabledDecades()
                 .shuffled()
                 .filter { movieFilter?.invoke(it) ?: true }
                 .take(5)
@@ -138,7 +138,7 @@ class HomeViewModel(
         val isTrained = movieClassifier.train(likedMovies, dislikedMovies)
 
         if (!isTrained) {
-            return movieRepository.getMoviesInEnabledDecades()
+            return decadeMovieFilter.getMoviesInEnabledDecades()
                 .filter { movieFilter?.invoke(it) ?: true }
                 .shuffled()
                 .take(5)
@@ -148,7 +148,7 @@ class HomeViewModel(
         // Null when no filter is set; otherwise only the enabled-decade movies that pass the
         // filter.
         val movieIds = if (movieFilter != null) {
-            movieRepository.getMoviesInEnabledDecades()
+            decadeMovieFilter.getMoviesInEnabledDecades()
                 .filter { movieFilter?.invoke(it) ?: true }
                 .map { it.id }
                 .toSet()
@@ -184,7 +184,7 @@ class HomeViewModel(
             val movie = movies.value?.get(index)?.movie ?: return@launch
             try {
                 val movieIdString = movie.id.toString()
-                val response = imageRepository.getMovieImages(movieIdString)
+                val response = movieApi.getMovieImages(movieIdString)
                 attachBitmap(movieIdString, response)
             } catch (e: Exception) {
                 Log.e("Test", "Error getting images: $e")

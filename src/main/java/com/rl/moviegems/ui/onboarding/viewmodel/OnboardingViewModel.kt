@@ -21,10 +21,10 @@ class OnboardingViewModel(
      * With no replay, events emitted while nothing is collecting are dropped.
      */
     private val _navigationEvents = MutableSharedFlow<Any>(0)
-    private val _pageEvents = MutableSharedFlow<Any>(0)
+    private val _finishEvents = MutableSharedFlow<Any>(0)
 
     val savedState get() = savedStateHandle
     val navigateTabbar get() = _navigationEvents
-    val finishActivity get() = _pageEvents
+    val finishActivity get() = _finishEvents
 
 }

@@ -20,38 +20,38 @@ import search.viewmodel.coroutines.MovieWithRating
 class SearchViewModel(savedStateHandle: SavedStateHandle,
                       private val application: Application,
                       val movieClassifier: MovieClassifier,
-                      private val movieRepository: DecadeMovieFilter
+                      private val decadeMovieFilter: DecadeMovieFilter
 ): ViewModel() {
 
     @JvmField val searchResults: MutableStateFlow<List<MovieWithRating>?> =
         MutableStateFlow(null)
 
-    private val enabledDecades = MutableStateFlow<List<Movie>?>(null)
+    private val enabledDecadeMovies = MutableStateFlow<List<Movie>?>(null)
 
     private val userRatedMovies: Flow<List<Movie>> =
         MovieDatabase.getInstance(application).movieDao().getUserRatedMoviesFlow()
 
     @JvmField var searchJob : Job? = null
 
-    val allMovies = mutableStateOf<List<Movie>>(emptyList())
+    val ratedMovies = mutableStateOf<List<Movie>>(emptyList())
 
     val context get() = application
-    val moviesFlow get() = enabledDecades.filterNotNull()
+    val moviesFlow get() = enabledDecadeMovies.filterNotNull()
     val resultsFlow get() = searchResults
-    val ratings get() = allMovies
+    val ratings get() = ratedMovies
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
             // Loaded once per ViewModel, off the main thread.
-            enabledDecades.value = movieRepository.getMoviesInEnabledDecades()
+            enabledDecadeMovies.value = decadeMovieFilter.getMoviesInEnabledDecades()
         }
 
         // Keeps the user ratings of the listed movies in sync with the database
         viewModelScope.launch(Dispatchers.IO) {
             // Collects for the whole ViewModel lifetime; every database emission replaces
-            // allMovies.
+            // ratedMovies.
             userRatedMovies.collect { list ->
-                allMovies.value = list
+                ratedMovies.value = list
 
                 val likedIds =
                     list.filter { it.userRating == 1 }.map { it.id }.toSet()

@@ -9,12 +9,9 @@ class SettingsViewModel (
     savedStateHandle: SavedStateHandle,
     val settingsRepository: SettingsRepository
 ): ViewModel() {
-    /**
-     * Each state mirrors one repository decade toggle: primary is the seventies, through
-     * quaternary for the zeroes.
-     */
-    @JvmField val primaryState = settingsRepository.seventiesEnabledState
-    @JvmField val secondaryState = settingsRepository.eightiesEnabledState
-    @JvmField val tertiaryState = settingsRepository.ninetiesEnabledState
-    @JvmField val quaternaryState = settingsRepository.zeroesEnabledState
+    /** Each state mirrors one repository decade toggle. */
+    @JvmField val seventiesEnabledState = settingsRepository.seventiesEnabledState
+    @JvmField val eightiesEnabledState = settingsRepository.eightiesEnabledState
+    @JvmField val ninetiesEnabledState = settingsRepository.ninetiesEnabledState
+    @JvmField val zeroesEnabledState = settingsRepository.zeroesEnabledState
 }

@@ -52,20 +52,20 @@ class SetupViewModel @Inject constructor(
                 .collect { movies ->
                     movieList.value = movies
                     val likedIds = movies.filter { it.userRating == 1 }.map { it.id }.toSet()
-                    val unratedIds = movies.filter { it.userRating == 0 }.map { it.id }.toSet()
+                    val dislikedIds = movies.filter { it.userRating == 0 }.map { it.id }.toSet()
                     // keep the user ratings shown in the current search results in sync
                     searchResults.value = searchResults.value?.map { (movie, rating) ->
                         MovieWithRating(movie.copy(userRating = when {
                             // 1 marks liked and 0 disliked; a movie missing from the user-rated
                             // flow gets -1.
                             movie.id in likedIds -> 1
-                            movie.id in unratedIds -> 0
+                            movie.id in dislikedIds -> 0
                             else -> -1
                         }), rating)
                     }
                     // Counts come from id sets, so duplicate rows for one id are counted once.
                     likedCount.value = likedIds.size
-                    dislikedCount.value = unratedIds.size
+                    dislikedCount.value = dislikedIds.size
                 }
         }
 
@@ -90,11 +90,11 @@ class SetupViewModel @Inject constructor(
             val results = mutableListOf<MovieWithRating>()
             for (movie in all.filter { it.title.contains(query, ignoreCase = true) }) {
                 val likedIds = movieList.value.filter { it.userRating == 1 }.map { it.id }.toSet()
-                val unratedIds = movieList.value.filter { it.userRating == 0 }.map { it.id }.toSet()
+                val dislikedIds = movieList.value.filter { it.userRating == 0 }.map { it.id }.toSet()
                 val ratedMovie = movie.copy(
                     userRating = when {
                         movie.id in likedIds -> 1
-                        movie.id in unratedIds -> 0
+                        movie.id in dislikedIds -> 0
                         else -> -1
                     }
                 )

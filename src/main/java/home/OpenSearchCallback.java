@@ -5,16 +5,16 @@ import androidx.fragment.app.FragmentActivity;
 import com.rl.moviegems.MainActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ld.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import app.movies.SearchNavigator;
 
-public final class HelpOverlayDismissHandler extends Lambda implements Function0 {
+public final class OpenSearchCallback extends Lambda implements Function0 {
 
 	public final HomeFragment homeFragment;
 
-	public HelpOverlayDismissHandler(HomeFragment homeFragment) {
+	public OpenSearchCallback(HomeFragment homeFragment) {
 
 		super(0);
 		this.homeFragment = homeFragment;
@@ -24,17 +24,17 @@ public final class HelpOverlayDismissHandler extends Lambda implements Function0
 
 		FragmentActivity parentActivity = homeFragment.getActivity();
 		MainActivity mainActivity;
-		// instanceof is false when detached, because getActivity() is then null. Search opens only
-		// with a MainActivity that has a repository.
+		// A null or other activity leaves mainActivity null, and nothing happens. A missing
+		// search navigator is skipped the same way.
 		if (parentActivity instanceof MainActivity) {
 			mainActivity = (MainActivity) parentActivity;
 		} else {
 			mainActivity = null;
 		}
 		if (mainActivity != null) {
-			SearchNavigator repository = mainActivity.getRepository();
-			if (repository != null) {
-				repository.navigateToSearch();
+			SearchNavigator searchNavigator = mainActivity.getSearchNavigator();
+			if (searchNavigator != null) {
+				searchNavigator.navigateToSearch();
 			}
 		}
 		return Unit.INSTANCE;

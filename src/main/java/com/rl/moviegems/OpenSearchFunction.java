@@ -13,10 +13,10 @@ import kotlin.Unit;
 /**
  * Opens search through the host activity and does nothing when either link is missing.
  */
-public final class ActivityDismissFunction extends Lambda implements Function0 {
+public final class OpenSearchFunction extends Lambda implements Function0 {
    public final FilteredMoviesFragment fragment;
 
-   public ActivityDismissFunction(FilteredMoviesFragment fragment) {
+   public OpenSearchFunction(FilteredMoviesFragment fragment) {
       super(0);
       this.fragment = fragment;
    }
@@ -25,7 +25,7 @@ public final class ActivityDismissFunction extends Lambda implements Function0 {
    public final Object invoke() {
       FragmentActivity hostActivity = fragment.getActivity();
       MainActivity activity;
-      // A null or non-MainActivity result from j() fails instanceof, so activity stays null.
+      // A null or non-MainActivity result from getActivity() fails instanceof, so activity stays null.
       if (hostActivity instanceof MainActivity) {
          activity = (MainActivity) hostActivity;
       } else {
@@ -33,7 +33,7 @@ public final class ActivityDismissFunction extends Lambda implements Function0 {
       }
 
       if (activity != null) {
-         SearchNavigator navigator = activity.getRepository();
+         SearchNavigator navigator = activity.getSearchNavigator();
          // With no navigator, the call is skipped without error.
          if (navigator != null) {
             navigator.navigateToSearch();

@@ -11,10 +11,10 @@ import kotlin.Unit;
 /**
  * Forwards the selected index, truncated to int, to the fragment's view model.
  */
-public final class FilterSelectedFunction extends Lambda implements Function1 {
+public final class PageChangedFunction extends Lambda implements Function1 {
    public final FilteredMoviesFragment fragment;
 
-   public FilterSelectedFunction(FilteredMoviesFragment fragment) {
+   public PageChangedFunction(FilteredMoviesFragment fragment) {
       super(1);
       this.fragment = fragment;
    }

@@ -5,16 +5,16 @@ import androidx.fragment.app.FragmentActivity;
 import com.rl.moviegems.MainActivity;
 
 import kotlin.Unit;
-import ld.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import app.movies.SearchNavigator;
 
-public final class ActivityAdCallback extends Lambda implements Function0 {
+public final class HelpOverlaySearchHandler extends Lambda implements Function0 {
 
 	public final HomeFragment homeFragment;
 
-	public ActivityAdCallback(HomeFragment homeFragment) {
+	public HelpOverlaySearchHandler(HomeFragment homeFragment) {
 
 		super(0);
 		this.homeFragment = homeFragment;
@@ -24,17 +24,17 @@ public final class ActivityAdCallback extends Lambda implements Function0 {
 
 		FragmentActivity parentActivity = homeFragment.getActivity();
 		MainActivity mainActivity;
-		// A null or other activity leaves mainActivity null, and nothing happens. A missing
-		// repository is skipped the same way.
+		// instanceof is false when detached, because getActivity() is then null. Search opens only
+		// with a MainActivity that has a search navigator.
 		if (parentActivity instanceof MainActivity) {
 			mainActivity = (MainActivity) parentActivity;
 		} else {
 			mainActivity = null;
 		}
 		if (mainActivity != null) {
-			SearchNavigator repository = mainActivity.getRepository();
-			if (repository != null) {
-				repository.navigateToSearch();
+			SearchNavigator searchNavigator = mainActivity.getSearchNavigator();
+			if (searchNavigator != null) {
+				searchNavigator.navigateToSearch();
 			}
 		}
 		return Unit.INSTANCE;

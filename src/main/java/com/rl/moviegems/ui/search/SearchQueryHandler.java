@@ -19,7 +19,7 @@ import search.viewmodel.coroutines.SearchQueryCoroutine;
 import kotlin.Unit;
 
 /**
- * Bound reference to SearchViewModel.onSearch with the view model held in x; a0 runs the search
+ * Bound reference to SearchViewModel.onSearch with the view model held in receiver; a0 runs the search
  * body here instead of calling onSearch.
  */
 public final class SearchQueryHandler extends FunctionReferenceImpl implements Function1 {

@@ -57,6 +57,6 @@ public final class ActivityComponent extends MainActivityComponentBase {
         // The return value is discarded. The call only makes sure the shared data store exists
         // before the activity is used.
         ApplicationComponent.provideDataStore(appComponent);
-        activity.analyticsService = appComponent.getPreferences();
+        activity.analyticsService = appComponent.getAnalyticsLogger();
     }
 }

@@ -65,13 +65,13 @@ public final class ApplicationComponent extends FlixologyApplicationComponentBas
         this.settingsRepositoryProvider =
                 xc.a_2.a( new SwitchingProvider<>(this, 0) );
 
-        this.movieRepositoryProvider =
+        this.movieClassifierProvider =
                 xc.a_2.a( new SwitchingProvider<>(this, 1) );
 
-        this.localDataSourceProvider =
+        this.vectorRepositoryProvider =
                 xc.a_2.a( new SwitchingProvider<>(this, 2) );
 
-        this.databaseProvider =
+        this.decadeMovieFilterProvider =
                 xc.a_2.a( new SwitchingProvider<>(this, 3) );
     }
 
@@ -118,7 +118,7 @@ public final class ApplicationComponent extends FlixologyApplicationComponentBas
                     Application application
                             = bb.b_2.a(component.applicationModule);
                     VectorRepository vectorRepository
-                            = component.localDataSourceProvider.get();
+                            = component.vectorRepositoryProvider.get();
 
                     return (T) new MovieClassifier(application, vectorRepository);
                 }
@@ -149,9 +149,9 @@ public final class ApplicationComponent extends FlixologyApplicationComponentBas
     }
 
     public javax.inject.Provider<SettingsRepository> settingsRepositoryProvider;
-    public javax.inject.Provider<VectorRepository> localDataSourceProvider;
-    public javax.inject.Provider<MovieClassifier> movieRepositoryProvider;
-    public javax.inject.Provider<DecadeMovieFilter> databaseProvider;
+    public javax.inject.Provider<VectorRepository> vectorRepositoryProvider;
+    public javax.inject.Provider<MovieClassifier> movieClassifierProvider;
+    public javax.inject.Provider<DecadeMovieFilter> decadeMovieFilterProvider;
 
     @Override
     public Set<Boolean> getEmptyBooleanSet() {
@@ -285,7 +285,7 @@ public final class ApplicationComponent extends FlixologyApplicationComponentBas
     public void injectFlixologyApplication(FlixologyApplication application) {
         // The analytics logger is a new instance, while the settings repository comes through the
         // shared provider.
-        application.analyticsService = getPreferences();
+        application.analyticsService = getAnalyticsLogger();
         application.settingsRepository = settingsRepositoryProvider.get();
         application.externalScope = (LifecycleCoroutineScopeImpl) LifecycleOwnerKt.getLifecycleScope(androidx.lifecycle.ProcessLifecycleOwner.get());
     }
@@ -294,7 +294,7 @@ public final class ApplicationComponent extends FlixologyApplicationComponentBas
      * Not cached. Each call returns a new logger built on the application taken from
      * applicationModule.
      */
-    public final AnalyticsLogger getPreferences() {
+    public final AnalyticsLogger getAnalyticsLogger() {
       return new AnalyticsLogger(bb.b_2
               .a(applicationModule));
     }

@@ -10,7 +10,7 @@ import home.HomeFragment;
 import app.ui.settings.SettingsFragment;
 
 /**
- * Sets the analytics field on each fragment type. getPreferences builds a new AnalyticsLogger per
+ * Sets the analytics field on each fragment type. getAnalyticsLogger builds a new AnalyticsLogger per
  * call, so every fragment gets its own instance.
  */
 public final class FragmentInjector extends FilteredMoviesComponentBase {
@@ -29,12 +29,12 @@ public final class FragmentInjector extends FilteredMoviesComponentBase {
 
     @Override
     public void inject(SettingsFragment fragment) {
-        fragment.analyticsService = appComponent.getPreferences();
+        fragment.analyticsService = appComponent.getAnalyticsLogger();
     }
 
     @Override
     public void injectHomeFragment(HomeFragment fragment) {
-        fragment.analyticsService = appComponent.getPreferences();
+        fragment.analyticsService = appComponent.getAnalyticsLogger();
     }
 
     /**
@@ -50,22 +50,22 @@ public final class FragmentInjector extends FilteredMoviesComponentBase {
 
     @Override
     public void injectFavouritesFragment(FavouritesFragment fragment) {
-        fragment.analyticsService = appComponent.getPreferences();
+        fragment.analyticsService = appComponent.getAnalyticsLogger();
     }
 
     @Override
     public void injectMovieDetailsFragment(MovieDetailsFragment fragment) {
-        fragment.analyticsService = appComponent.getPreferences();
+        fragment.analyticsService = appComponent.getAnalyticsLogger();
     }
 
     @Override
     public void injectSearchFragment(SearchFragment fragment) {
-        fragment.analyticsService = appComponent.getPreferences();
+        fragment.analyticsService = appComponent.getAnalyticsLogger();
     }
 
     @Override
     public void injectSetupFragment(SetupFragment fragment) {
-        fragment.analyticsService = appComponent.getPreferences();
+        fragment.analyticsService = appComponent.getAnalyticsLogger();
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class FragmentInjector extends FilteredMoviesComponentBase {
 
     @Override
     public void inject(TrailerFragment fragment) {
-        appComponent.getPreferences();
+        appComponent.getAnalyticsLogger();
     }
 
     @Override

@@ -92,26 +92,25 @@ public class ViewModelFactory extends NavigationComponentBase {
                     return (T) new ExploreViewModel(component.savedStateHandle);
                 }
                 case 1: {
-                    javax.inject.Provider<MovieClassifier> viewModelAdapter = appComponent.movieRepositoryProvider;
-                    return (T) new FavouritesViewModel(viewModelAdapter.get());
+                    javax.inject.Provider<MovieClassifier> classifierProvider = appComponent.movieClassifierProvider;
+                    return (T) new FavouritesViewModel(classifierProvider.get());
                 }
                 case 2: {
-                    android.app.Application viewModelAdapter = bb.b_2.a(appComponent.applicationModule);
-                    MovieClassifier movieClassifier = appComponent.movieRepositoryProvider.get();
-                    ApplicationComponent activityCImpl = this.appComponent;
-                    AnalyticsLogger analyticsService = activityCImpl.getPreferences();
+                    android.app.Application application = bb.b_2.a(appComponent.applicationModule);
+                    MovieClassifier movieClassifier = appComponent.movieClassifierProvider.get();
+                    AnalyticsLogger analyticsService = appComponent.getAnalyticsLogger();
                     // provideApi builds a new client and proxy for this view model. Case 3 does
                     // the same.
                     MovieApi movieApi = ApplicationComponent.provideApi(appComponent);
-                    javax.inject.Provider<DecadeMovieFilter> viewModelAdapter2 = appComponent.databaseProvider;
-                    javax.inject.Provider<SettingsRepository> viewModelAdapter3 = appComponent.settingsRepositoryProvider;
+                    javax.inject.Provider<DecadeMovieFilter> decadeMovieFilterProvider = appComponent.decadeMovieFilterProvider;
+                    javax.inject.Provider<SettingsRepository> settingsRepositoryProvider = appComponent.settingsRepositoryProvider;
                     return (T) new HomeViewModel(
-                        viewModelAdapter,
+                        application,
                         movieClassifier,
                         analyticsService,
                         movieApi,
-                        viewModelAdapter2.get(),
-                        viewModelAdapter3.get()
+                        decadeMovieFilterProvider.get(),
+                        settingsRepositoryProvider.get()
                     );
                 }
                 case 3: {
@@ -125,19 +124,19 @@ public class ViewModelFactory extends NavigationComponentBase {
                     return (T) new OnboardingViewModel(savedStateHandle, datastore);
                 }
                 case 5: {
-                    SavedStateHandle sth = component.savedStateHandle;
+                    SavedStateHandle savedStateHandle = component.savedStateHandle;
                     android.app.Application application = bb.b_2.a(appComponent.applicationModule);
-                    MovieClassifier movieClassifier = appComponent.movieRepositoryProvider.get();
-                    return (T) new SearchViewModel(sth, application, movieClassifier, appComponent.databaseProvider.get());
+                    MovieClassifier movieClassifier = appComponent.movieClassifierProvider.get();
+                    return (T) new SearchViewModel(savedStateHandle, application, movieClassifier, appComponent.decadeMovieFilterProvider.get());
                 }
                 case 6: {
                     return (T) new SettingsViewModel(component.savedStateHandle, appComponent.settingsRepositoryProvider.get());
                 }
                 case 7: {
                     SavedStateHandle savedStateHandle = component.savedStateHandle;
-                    android.app.Application viewModelAdapter5 = bb.b_2.a(appComponent.applicationModule);
-                    MovieClassifier viewModelAdapter6 = appComponent.movieRepositoryProvider.get();
-                    return (T) new SetupViewModel(savedStateHandle, viewModelAdapter5, viewModelAdapter6);
+                    android.app.Application application = bb.b_2.a(appComponent.applicationModule);
+                    MovieClassifier movieClassifier = appComponent.movieClassifierProvider.get();
+                    return (T) new SetupViewModel(savedStateHandle, application, movieClassifier);
                 }
                 case 8: {
                     return (T) new TrailerViewModel(component.savedStateHandle);

@@ -67,12 +67,12 @@ public final class NavigationBarItems extends kotlin.jvm.internal.Lambda impleme
             }
             composer.D();
             ld.a_2 function0 = (ld.a_2) rememberedValue;
-            r0.a_2 composableLambda = r0.b_2.b(composer, -1206850240, new TabIndicatorContent(selectedTab));
+            r0.a_2 composableLambda = r0.b_2.b(composer, -1206850240, new TabZeroContent(selectedTab));
             // i3 keeps only the row-scope bits (mask 14) and adds 3072. All four items pass these
             // same flags.
             int i2 = intValue & 14;
             int i3 = i2 | 3072;
-            // Index 0 uses ResetTabCallback and TabIndicatorContent. Indices 1, 2 and 3 follow in
+            // Index 0 uses ResetTabCallback and TabZeroContent. Indices 1, 2 and 3 follow in
             // order below.
             r0_2.b(rowScope, selectedTab2 == 0, function0, composableLambda, null, false, null, false, itemColors, null, composer, i3, 376);
             q0_2 itemColors2 = w0_2.s(containerColor, composer, 123);
@@ -85,14 +85,14 @@ public final class NavigationBarItems extends kotlin.jvm.internal.Lambda impleme
                 composer.A(rememberedValue2);
             }
             composer.D();
-            r0_2.b(rowScope, selectedTab3 == 1, (ld.a_2) rememberedValue2, r0.b_2.b(composer, 1481112567, new SelectedTabContent(selectedTab)), null, false, null, false, itemColors2, null, composer, i3, 376);
+            r0_2.b(rowScope, selectedTab3 == 1, (ld.a_2) rememberedValue2, r0.b_2.b(composer, 1481112567, new TabOneContent(selectedTab)), null, false, null, false, itemColors2, null, composer, i3, 376);
             q0_2 itemColors3 = w0_2.s(containerColor, composer, 123);
             int selectedTab4 = NavigationTabsKt.getSelectedTab(selectedTab);
             composer.e(511388516);
             boolean changed3 = composer.G(selectedTab) | composer.G(onSelect);
             Object rememberedValue3 = composer.f();
             if (changed3 || rememberedValue3 == empty) {
-                rememberedValue3 = new SelectSecondTabAction(selectedTab, onSelect);
+                rememberedValue3 = new SelectTabTwoAction(selectedTab, onSelect);
                 composer.A(rememberedValue3);
             }
             composer.D();
@@ -104,7 +104,7 @@ public final class NavigationBarItems extends kotlin.jvm.internal.Lambda impleme
             boolean changed4 = composer.G(selectedTab) | composer.G(onSelect);
             Object rememberedValue4 = composer.f();
             if (changed4 || rememberedValue4 == empty) {
-                rememberedValue4 = new SelectThirdTabAction(selectedTab, onSelect);
+                rememberedValue4 = new SelectTabThreeAction(selectedTab, onSelect);
                 composer.A(rememberedValue4);
             }
             composer.D();

@@ -12,8 +12,8 @@ import screen.OnboardingScreenKt;
 import kotlin.Unit;
 
 /**
- * Draws OnboardingScreen at page 1, with NoOpAction3 as the next action and NoOpAction4 as the
- * skip action.
+ * Draws OnboardingScreen at page 1, with PageOneNextAction as the next action and
+ * PageOneSkipAction as the skip action.
  */
 public final class PageOneContent extends Lambda implements Function2 {
     public static final PageOneContent INSTANCE = new PageOneContent();
@@ -29,7 +29,7 @@ public final class PageOneContent extends Lambda implements Function2 {
         // masks to 10 and always renders.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.r()) {
             t1_2 compositionLocal = e0_2.a;
-            OnboardingScreenKt.OnboardingScreen(1, 438, composer, NoOpAction3.INSTANCE, NoOpAction4.INSTANCE);
+            OnboardingScreenKt.OnboardingScreen(1, 438, composer, PageOneNextAction.INSTANCE, PageOneSkipAction.INSTANCE);
         } else {
             composer.w();
         }

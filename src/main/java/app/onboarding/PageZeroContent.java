@@ -12,8 +12,8 @@ import screen.OnboardingScreenKt;
 import kotlin.Unit;
 
 /**
- * Draws OnboardingScreen at page 0, with NoOpAction as the next action and NoOpAction2 as the skip
- * action.
+ * Draws OnboardingScreen at page 0, with PageZeroNextAction as the next action and
+ * PageZeroSkipAction as the skip action.
  */
 public final class PageZeroContent extends Lambda implements Function2 {
     public static final PageZeroContent INSTANCE = new PageZeroContent();
@@ -29,7 +29,7 @@ public final class PageZeroContent extends Lambda implements Function2 {
         // masks to 3 and always renders.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.r()) {
             t1_2 compositionLocal = e0_2.a;
-            OnboardingScreenKt.OnboardingScreen(0, 438, composer, NoOpAction.INSTANCE, NoOpAction2.INSTANCE);
+            OnboardingScreenKt.OnboardingScreen(0, 438, composer, PageZeroNextAction.INSTANCE, PageZeroSkipAction.INSTANCE);
         } else {
             composer.w();
         }

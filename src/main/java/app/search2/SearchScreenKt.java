@@ -67,7 +67,7 @@ public final class SearchScreenKt {
         ld.a_2 closeAction = (defaults & 4) != 0 ? NoOpAction.INSTANCE : onClose;
         l_2 movieClickAction = (defaults & 8) != 0 ? NoOpMovieAction.INSTANCE : onMovieClick;
         l_2 favouriteAction = (defaults & 0x10) != 0 ? NoOpFavouriteAction.INSTANCE : onFavouriteClick;
-        l_2 detailsAction = (defaults & 0x20) != 0 ? NoOpRatingAction.INSTANCE : onDetailsClick;
+        l_2 detailsAction = (defaults & 0x20) != 0 ? NoOpDetailsAction.INSTANCE : onDetailsClick;
         // Query text starts as "" and active starts as TRUE (see InitialQueryState and
         // InitialActiveState); both are read once here to feed the bar.
         q1_2 queryState = (q1_2) w0_2.f0(new Object[0], null, InitialQueryState.INSTANCE, startedComposer, 6);

@@ -9,10 +9,10 @@ import kotlin.Unit;
 /**
  * Does nothing and returns Unit. It is page 1's skip action.
  */
-public final class NoOpAction4 extends Lambda implements Function0 {
-    public static final NoOpAction4 INSTANCE = new NoOpAction4();
+public final class PageOneSkipAction extends Lambda implements Function0 {
+    public static final PageOneSkipAction INSTANCE = new PageOneSkipAction();
 
-    public NoOpAction4() {
+    public PageOneSkipAction() {
         super(0);
     }
 

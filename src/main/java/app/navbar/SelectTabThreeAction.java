@@ -2,13 +2,13 @@ package app.navbar;
 
 import k0.q1_2;
 
-public final class SelectThirdTabAction extends kotlin.jvm.internal.Lambda implements ld.a_2 {
+public final class SelectTabThreeAction extends kotlin.jvm.internal.Lambda implements ld.a_2 {
 
     public final ld.l_2<Integer, kotlin.Unit> onSelect;
 
     public final q1_2<Integer> selectedTab;
 
-    public SelectThirdTabAction(q1_2 state, ld.l_2 function1) {
+    public SelectTabThreeAction(q1_2 state, ld.l_2 function1) {
         super(0);
         onSelect = function1;
         selectedTab = state;

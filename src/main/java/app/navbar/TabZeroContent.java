@@ -5,10 +5,10 @@ import k0.q1_2;
 /**
  * Shows the recommend icon, marked as selected only while selectedTab holds 0.
  */
-public final class TabIndicatorContent extends kotlin.jvm.internal.Lambda implements ld.p_2 {
+public final class TabZeroContent extends kotlin.jvm.internal.Lambda implements ld.p_2 {
     public final q1_2<Integer> selectedTab;
 
-    public TabIndicatorContent(q1_2<Integer> selectedTab) {
+    public TabZeroContent(q1_2<Integer> selectedTab) {
         super(2);
         this.selectedTab = selectedTab;
     }

@@ -6,11 +6,11 @@ import k0.q1_2;
  * Icon content for the tab at index 1. It is drawn as selected only while the shared state holds
  * 1.
  */
-public final class SelectedTabContent extends kotlin.jvm.internal.Lambda implements ld.p_2 {
+public final class TabOneContent extends kotlin.jvm.internal.Lambda implements ld.p_2 {
 
     public final q1_2<Integer> selectedTab;
 
-    public SelectedTabContent(q1_2<Integer> state) {
+    public TabOneContent(q1_2<Integer> state) {
         super(2);
         selectedTab = state;
     }

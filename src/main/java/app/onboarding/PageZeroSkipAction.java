@@ -9,10 +9,10 @@ import kotlin.Unit;
 /**
  * Does nothing and returns Unit. It is page 0's skip action.
  */
-public final class NoOpAction2 extends Lambda implements Function0 {
-    public static final NoOpAction2 INSTANCE = new NoOpAction2();
+public final class PageZeroSkipAction extends Lambda implements Function0 {
+    public static final PageZeroSkipAction INSTANCE = new PageZeroSkipAction();
 
-    public NoOpAction2() {
+    public PageZeroSkipAction() {
         super(0);
     }
 

@@ -12,10 +12,10 @@ import kotlin.Unit;
 /**
  * Default for onDetailsClick when bit 0x20 of defaults is set; it only checks its argument.
  */
-public final class NoOpRatingAction extends Lambda implements l_2 {
-    public static final NoOpRatingAction INSTANCE = new NoOpRatingAction();
+public final class NoOpDetailsAction extends Lambda implements l_2 {
+    public static final NoOpDetailsAction INSTANCE = new NoOpDetailsAction();
 
-    public NoOpRatingAction() {
+    public NoOpDetailsAction() {
         super(1);
     }
 

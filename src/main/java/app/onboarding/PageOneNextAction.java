@@ -9,10 +9,10 @@ import kotlin.Unit;
 /**
  * Does nothing and returns Unit. It is page 1's next action.
  */
-public final class NoOpAction3 extends Lambda implements Function0 {
-    public static final NoOpAction3 INSTANCE = new NoOpAction3();
+public final class PageOneNextAction extends Lambda implements Function0 {
+    public static final PageOneNextAction INSTANCE = new PageOneNextAction();
 
-    public NoOpAction3() {
+    public PageOneNextAction() {
         super(0);
     }
 

@@ -9,10 +9,10 @@ import kotlin.Unit;
 /**
  * Does nothing and returns Unit. It is page 0's next action.
  */
-public final class NoOpAction extends Lambda implements Function0 {
-    public static final NoOpAction INSTANCE = new NoOpAction();
+public final class PageZeroNextAction extends Lambda implements Function0 {
+    public static final PageZeroNextAction INSTANCE = new PageZeroNextAction();
 
-    public NoOpAction() {
+    public PageZeroNextAction() {
         super(0);
     }
 

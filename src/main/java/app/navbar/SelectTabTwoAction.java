@@ -2,13 +2,13 @@ package app.navbar;
 
 import k0.q1_2;
 
-public final class SelectSecondTabAction extends kotlin.jvm.internal.Lambda implements ld.a_2 {
+public final class SelectTabTwoAction extends kotlin.jvm.internal.Lambda implements ld.a_2 {
 
     public final ld.l_2<Integer, kotlin.Unit> onSelect;
 
     public final q1_2<Integer> selectedTab;
 
-    public SelectSecondTabAction(q1_2 state, ld.l_2 function1) {
+    public SelectTabTwoAction(q1_2 state, ld.l_2 function1) {
         super(0);
         onSelect = function1;
         selectedTab = state;

@@ -133,20 +133,20 @@ public final class DecadeSettingsKt {
                 include00s = true;
             }
             if (defaultOnChange70s != 0) {
-                onChange70s = NoOpBooleanCallback1.INSTANCE;
+                onChange70s = NoOpSeventiesCallback.INSTANCE;
             }
             if (defaultOnChange80s != 0) {
-                onChange80s = NoOpBooleanCallback2.INSTANCE;
+                onChange80s = NoOpEightiesCallback.INSTANCE;
             }
             // onChange90s and onChange00s start unassigned, so this branch and the skip branch
             // must both assign them before the restart lambda captures them.
             if (defaultOnChange90s != 0) {
-                onChange90s = NoOpBooleanCallback3.INSTANCE;
+                onChange90s = NoOpNinetiesCallback.INSTANCE;
             } else {
                 onChange90s = onDecadeChange90s;
             }
             if (defaultOnChange00s != 0) {
-                onChange00s = NoOpBooleanCallback4.INSTANCE;
+                onChange00s = NoOpZeroesCallback.INSTANCE;
             } else {
                 onChange00s = onDecadeChange00s;
             }

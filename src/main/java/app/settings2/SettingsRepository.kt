@@ -38,19 +38,19 @@ class SettingsRepository(
         // These loads run in the lifecycle scope; if it is cancelled first, the states stay null.
         scope.launch {
             // A key that was never written gets its loader's default.
-            firstFlagLoader(this@SettingsRepository)
+            loadHasTrackedInstall(this@SettingsRepository)
         }
         scope.launch {
-            secondFlagLoader(this@SettingsRepository)
+            loadSeventiesEnabled(this@SettingsRepository)
         }
         scope.launch {
-            thirdFlagLoader(this@SettingsRepository)
+            loadEightiesEnabled(this@SettingsRepository)
         }
         scope.launch {
-            fourthFlagLoader(this@SettingsRepository)
+            loadNinetiesEnabled(this@SettingsRepository)
         }
         scope.launch {
-            fifthFlagLoader(this@SettingsRepository)
+            loadZeroesEnabled(this@SettingsRepository)
         }
 
     }

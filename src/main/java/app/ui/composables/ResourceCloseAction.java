@@ -9,19 +9,19 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class ResourceCloseAction extends Lambda implements Function0 {
-    public final NavController resource;
+    public final NavController navController;
 
-    public ResourceCloseAction(NavController resource) {
+    public ResourceCloseAction(NavController navController) {
         super(0);
-        this.resource = resource;
+        this.navController = navController;
     }
 
     @Override
     public final Object invoke() {
-        NavController resource = this.resource;
-        // A null resource makes this a no-op. Otherwise each invoke calls j() again.
-        if (resource != null) {
-            resource.popBackStack();
+        NavController navController = this.navController;
+        // A null navController makes this a no-op. Otherwise each invoke calls popBackStack() again.
+        if (navController != null) {
+            navController.popBackStack();
         }
         return Unit.INSTANCE;
     }

@@ -9,19 +9,19 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class ResourceReleaseAction extends Lambda implements Function0 {
-    public final NavController resource;
+    public final NavController navController;
 
-    public ResourceReleaseAction(NavController resource) {
+    public ResourceReleaseAction(NavController navController) {
         super(0);
-        this.resource = resource;
+        this.navController = navController;
     }
 
     @Override
     public final Object invoke() {
-        NavController resource = this.resource;
-        // This matches ResourceCloseAction: null is skipped, and j() runs on every call.
-        if (resource != null) {
-            resource.popBackStack();
+        NavController navController = this.navController;
+        // This matches ResourceCloseAction: null is skipped, and popBackStack() runs on every call.
+        if (navController != null) {
+            navController.popBackStack();
         }
         return Unit.INSTANCE;
     }

@@ -35,21 +35,14 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
             SettingsViewModel viewModel = SettingsFragment.getViewModel(this.fragment);
             // Each flag reads false until its state flow first emits.
             boolean seventiesEnabled = ((Boolean) StateCollectors.collectAsState(FlowKt.filterNotNull(viewModel.seventiesEnabledState), Boolean.FALSE, null, composer, 2).getValue()).booleanValue();
-            SettingsViewModel viewModel2 = (SettingsViewModel) this.fragment.viewModelLazy.getValue();
-            boolean eightiesEnabled = ((Boolean) StateCollectors.collectAsState(FlowKt.filterNotNull(viewModel2.eightiesEnabledState), Boolean.FALSE, null, composer, 2).getValue()).booleanValue();
-            SettingsViewModel viewModel3 = (SettingsViewModel) this.fragment.viewModelLazy.getValue();
-            boolean ninetiesEnabled = ((Boolean) StateCollectors.collectAsState(FlowKt.filterNotNull(viewModel3.ninetiesEnabledState), Boolean.FALSE, null, composer, 2).getValue()).booleanValue();
-            SettingsViewModel viewModel4 = (SettingsViewModel) this.fragment.viewModelLazy.getValue();
-            boolean zeroesEnabled = ((Boolean) StateCollectors.collectAsState(FlowKt.filterNotNull(viewModel4.zeroesEnabledState), Boolean.FALSE, null, composer, 2).getValue()).booleanValue();
-            SettingsViewModel viewModel5 = (SettingsViewModel) this.fragment.viewModelLazy.getValue();
+            boolean eightiesEnabled = ((Boolean) StateCollectors.collectAsState(FlowKt.filterNotNull(viewModel.eightiesEnabledState), Boolean.FALSE, null, composer, 2).getValue()).booleanValue();
+            boolean ninetiesEnabled = ((Boolean) StateCollectors.collectAsState(FlowKt.filterNotNull(viewModel.ninetiesEnabledState), Boolean.FALSE, null, composer, 2).getValue()).booleanValue();
+            boolean zeroesEnabled = ((Boolean) StateCollectors.collectAsState(FlowKt.filterNotNull(viewModel.zeroesEnabledState), Boolean.FALSE, null, composer, 2).getValue()).booleanValue();
             // New handler objects are made on every composition pass that is not skipped.
-            SeventiesToggleHandler seventiesHandler = new SeventiesToggleHandler(viewModel5);
-            SettingsViewModel viewModel6 = (SettingsViewModel) this.fragment.viewModelLazy.getValue();
-            EightiesToggleHandler eightiesHandler = new EightiesToggleHandler(viewModel6);
-            SettingsViewModel viewModel7 = (SettingsViewModel) this.fragment.viewModelLazy.getValue();
-            NinetiesToggleHandler ninetiesHandler = new NinetiesToggleHandler(viewModel7);
-            SettingsViewModel viewModel8 = (SettingsViewModel) this.fragment.viewModelLazy.getValue();
-            ZeroesToggleHandler zeroesHandler = new ZeroesToggleHandler(viewModel8);
+            SeventiesToggleHandler seventiesHandler = new SeventiesToggleHandler(viewModel);
+            EightiesToggleHandler eightiesHandler = new EightiesToggleHandler(viewModel);
+            NinetiesToggleHandler ninetiesHandler = new NinetiesToggleHandler(viewModel);
+            ZeroesToggleHandler zeroesHandler = new ZeroesToggleHandler(viewModel);
             // Flags and handlers must follow the same seventies, eighties, nineties, zeroes order;
             // a swap wires a switch to the wrong decade.
             DecadeSettingsKt.decadeSettings(seventiesEnabled, eightiesEnabled, ninetiesEnabled, zeroesEnabled, seventiesHandler, eightiesHandler, ninetiesHandler, zeroesHandler, composer, 0, 0);

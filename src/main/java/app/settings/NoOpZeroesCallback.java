@@ -9,10 +9,10 @@ import kotlin.Unit;
 /**
  * Default 00s callback, used when bit 128 of defaults is set; ignores the value.
  */
-public final class NoOpBooleanCallback4 extends Lambda implements l_2 {
-    public static final NoOpBooleanCallback4 INSTANCE = new NoOpBooleanCallback4();
+public final class NoOpZeroesCallback extends Lambda implements l_2 {
+    public static final NoOpZeroesCallback INSTANCE = new NoOpZeroesCallback();
 
-    public NoOpBooleanCallback4() {
+    public NoOpZeroesCallback() {
         super(1);
     }
 

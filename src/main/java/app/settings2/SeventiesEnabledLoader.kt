@@ -2,7 +2,7 @@ package app.settings2
 
 import kotlinx.coroutines.flow.first
 
-internal suspend fun secondFlagLoader(repository: SettingsRepository) {
+internal suspend fun loadSeventiesEnabled(repository: SettingsRepository) {
     // Copies the stored value once; later store writes aren't mirrored here.
     repository.seventiesEnabledState.value =
         repository.dataStore.data.first()[SettingsRepository.seventiesEnabledKey] ?: false

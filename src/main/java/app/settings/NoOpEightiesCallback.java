@@ -9,10 +9,10 @@ import kotlin.Unit;
 /**
  * Default 80s callback, used when bit 32 of defaults is set; ignores the value.
  */
-public final class NoOpBooleanCallback2 extends Lambda implements l_2 {
-    public static final NoOpBooleanCallback2 INSTANCE = new NoOpBooleanCallback2();
+public final class NoOpEightiesCallback extends Lambda implements l_2 {
+    public static final NoOpEightiesCallback INSTANCE = new NoOpEightiesCallback();
 
-    public NoOpBooleanCallback2() {
+    public NoOpEightiesCallback() {
         super(1);
     }
 

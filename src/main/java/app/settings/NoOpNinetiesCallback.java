@@ -9,10 +9,10 @@ import kotlin.Unit;
 /**
  * Default 90s callback, used when bit 64 of defaults is set; ignores the value.
  */
-public final class NoOpBooleanCallback3 extends Lambda implements l_2 {
-    public static final NoOpBooleanCallback3 INSTANCE = new NoOpBooleanCallback3();
+public final class NoOpNinetiesCallback extends Lambda implements l_2 {
+    public static final NoOpNinetiesCallback INSTANCE = new NoOpNinetiesCallback();
 
-    public NoOpBooleanCallback3() {
+    public NoOpNinetiesCallback() {
         super(1);
     }
 

@@ -2,7 +2,7 @@ package app.settings2
 
 import kotlinx.coroutines.flow.first
 
-internal suspend fun firstFlagLoader(repository: SettingsRepository) {
+internal suspend fun loadHasTrackedInstall(repository: SettingsRepository) {
     // Reads one snapshot; a missing key counts as not yet tracked.
     repository.hasTrackedInstallState.value =
         repository.dataStore.data.first()[SettingsRepository.hasTrackedInstallKey] ?: false

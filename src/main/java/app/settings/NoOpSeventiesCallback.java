@@ -9,10 +9,10 @@ import kotlin.Unit;
 /**
  * Default 70s callback, used when bit 16 of defaults is set; ignores the value.
  */
-public final class NoOpBooleanCallback1 extends Lambda implements l_2 {
-    public static final NoOpBooleanCallback1 INSTANCE = new NoOpBooleanCallback1();
+public final class NoOpSeventiesCallback extends Lambda implements l_2 {
+    public static final NoOpSeventiesCallback INSTANCE = new NoOpSeventiesCallback();
 
-    public NoOpBooleanCallback1() {
+    public NoOpSeventiesCallback() {
         super(1);
     }
 

@@ -17,7 +17,7 @@ public class c_2<T> implements Iterable<T> {
     }
 
     /** ArrayMapImpl's iterator: y is the index of the last slot looked at (-1 before the first). */
-    public static final class a<T> extends ad.b_2<T> {
+    public static final class a<T> extends ad.AbstractIterator<T> {
         public int y = -1;
         public final c_2<T> this$0;
 

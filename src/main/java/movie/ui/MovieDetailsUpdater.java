@@ -15,13 +15,13 @@ public final class MovieDetailsUpdater extends kotlin.jvm.internal.Lambda implem
     public final boolean isOpen;
     public final ld.p_2 onDetailsSelectedListener;
     public final ld.a_2 onBack;
-    public final ld.l_2 onShare;
-    public final ld.l_2 onFavorite;
+    public final ld.l_2 onLike;
+    public final ld.l_2 onDislike;
     public final int changed;
     public final int defaults;
 
     public MovieDetailsUpdater(Double score, Movie movie, ImageBitmap poster, boolean isOpen, ld.p_2 onDetailsSelectedListener,
-                               ld.a_2 onBack, ld.l_2 onShare, ld.l_2 onFavorite, int changed, int defaults) {
+                               ld.a_2 onBack, ld.l_2 onLike, ld.l_2 onDislike, int changed, int defaults) {
         super(2);
         this.score = score;
         this.movie = movie;
@@ -29,8 +29,8 @@ public final class MovieDetailsUpdater extends kotlin.jvm.internal.Lambda implem
         this.isOpen = isOpen;
         this.onDetailsSelectedListener = onDetailsSelectedListener;
         this.onBack = onBack;
-        this.onShare = onShare;
-        this.onFavorite = onFavorite;
+        this.onLike = onLike;
+        this.onDislike = onDislike;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -39,7 +39,7 @@ public final class MovieDetailsUpdater extends kotlin.jvm.internal.Lambda implem
     public final Object K0(Object composerArg, Object changedArg) {
         k0.i_2 composer = (k0.i_2) composerArg;
         ((Number) changedArg).intValue();
-        MovieScreens.showMovieDetails(score, movie, poster, isOpen, onDetailsSelectedListener, onBack, onShare, onFavorite, composer,
+        MovieScreens.showMovieDetails(score, movie, poster, isOpen, onDetailsSelectedListener, onBack, onLike, onDislike, composer,
                 o7.a_2.J0(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

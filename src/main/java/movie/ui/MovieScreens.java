@@ -72,8 +72,8 @@ public final class MovieScreens {
                                            ld.l_2<? super Integer, kotlin.Unit> pageCallback,
                                            p_2<? super Movie, ? super Double, kotlin.Unit> onDetailsSelectedListener,
                                            ld.l_2<? super Integer, kotlin.Unit> onMovieIdChanged, ld.a_2<kotlin.Unit> onBack,
-                                           ld.l_2<? super Movie, kotlin.Unit> onMovieSelected, ld.l_2<? super Movie, kotlin.Unit> onMovieFocused,
-                                           ld.a_2<kotlin.Unit> loadOldReviews,
+                                           ld.l_2<? super Movie, kotlin.Unit> onMovieLiked, ld.l_2<? super Movie, kotlin.Unit> onMovieDisliked,
+                                           ld.a_2<kotlin.Unit> loadMoreMovies,
                                            k0.i_2 iComposer, final int $changed, final int $default) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageCallback, "pageCallback");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDetailsSelectedListener, "onDetailsSelectedListener");
@@ -81,7 +81,7 @@ public final class MovieScreens {
         // Omitted optional callbacks fall back to no-op listeners.
         ld.l_2 onMovieIdChanged2;
         // Bit 8 is onMovieIdChanged, then 16, 32, 64 and 128 for the callbacks that follow it. For
-        // example, $default = 136 (8 + 128) swaps only onMovieIdChanged and loadOldReviews for
+        // example, $default = 136 (8 + 128) swaps only onMovieIdChanged and loadMoreMovies for
         // no-ops.
         if (($default & 8) != 0) {
             onMovieIdChanged2 = NoOpIntListener.INSTANCE;
@@ -94,23 +94,23 @@ public final class MovieScreens {
         } else {
             onBack2 = onBack;
         }
-        ld.l_2 onMovieSelected2;
+        ld.l_2 onMovieLiked2;
         if (($default & 32) != 0) {
-            onMovieSelected2 = NoOpMovieSelectListener.INSTANCE;
+            onMovieLiked2 = NoOpLikeListener.INSTANCE;
         } else {
-            onMovieSelected2 = onMovieSelected;
+            onMovieLiked2 = onMovieLiked;
         }
-        ld.l_2 onMovieFocused2;
+        ld.l_2 onMovieDisliked2;
         if (($default & 64) != 0) {
-            onMovieFocused2 = NoOpMovieDetailsListener.INSTANCE;
+            onMovieDisliked2 = NoOpDislikeListener.INSTANCE;
         } else {
-            onMovieFocused2 = onMovieFocused;
+            onMovieDisliked2 = onMovieDisliked;
         }
-        ld.a_2 loadOldReviews2;
+        ld.a_2 loadMoreMovies2;
         if (($default & 128) != 0) {
-            loadOldReviews2 = NoOpCallback.INSTANCE;
+            loadMoreMovies2 = NoOpCallback.INSTANCE;
         } else {
-            loadOldReviews2 = loadOldReviews;
+            loadMoreMovies2 = loadMoreMovies;
         }
         // Logs on every composition of this function, not only the first.
         Log.d("Test", "Render");
@@ -177,10 +177,10 @@ public final class MovieScreens {
             r0_2 springSpec = p.k_2.c(400.0F, null, 5);
             final n0_2 pagerStateRef = pagerState;
             final ld.l_2 onMovieIdChangedRef = onMovieIdChanged2;
-            final ld.a_2 onEndReachedRef = loadOldReviews2;
+            final ld.a_2 onEndReachedRef = loadMoreMovies2;
             final ld.a_2 onBackRef = onBack2;
-            final ld.l_2 onMovieSelectedRef = onMovieSelected2;
-            final ld.l_2 onMovieFocusedRef = onMovieFocused2;
+            final ld.l_2 onMovieLikedRef = onMovieLiked2;
+            final ld.l_2 onMovieDislikedRef = onMovieDisliked2;
             final class PagerContent extends kotlin.jvm.internal.Lambda implements r_2 {
                 public PagerContent() {
                     super(4);
@@ -226,14 +226,14 @@ public final class MovieScreens {
                         boolean scrollInProgress = state.c();
                         p_2<? super Movie, ? super Double, kotlin.Unit> detailsListener = onDetailsSelectedListener;
                         ld.a_2<kotlin.Unit> backAction = onBackRef;
-                        SelectAndScroll selectAction = new SelectAndScroll(onMovieSelectedRef, scope, state);
-                        FocusAndScroll focusAction = new FocusAndScroll(onMovieFocusedRef, scope, state);
+                        LikeAndScroll likeAction = new LikeAndScroll(onMovieLikedRef, scope, state);
+                        DislikeAndScroll dislikeAction = new DislikeAndScroll(onMovieDislikedRef, scope, state);
                         int changed = $changed;
                         // Moves the caller's change bits for the details listener and the back
                         // action into the slots showMovieDetails reads them from. 0x380 shifted
                         // left by 6 gives 0xe000, and 0xe000 shifted left by 3 gives 0x70000.
                         MovieScreens.showMovieDetails(score, movie, poster, scrollInProgress, detailsListener, backAction,
-                                selectAction, focusAction, composer,
+                                likeAction, dislikeAction, composer,
                                 changed << 6 & 0xe000 | 0x200 | changed << 3 & 0x70000, 0);
                     }
                     composer.D();
@@ -252,16 +252,16 @@ public final class MovieScreens {
         // A null list never builds the pager. Instead it asks for older reviews and shows the
         // loading indicator, and does so on every composition while the list stays null.
         if (listShown == null) {
-            loadOldReviews2.D();
+            loadMoreMovies2.D();
             showLoading($composer2, 0);
         }
         j2_2 updateScope = $composer2.X();
         if (updateScope != null) {
             final ld.l_2 onMovieIdChanged3 = onMovieIdChanged2;
             final ld.a_2 onBack3 = onBack2;
-            final ld.l_2 onMovieSelected3 = onMovieSelected2;
-            final ld.l_2 onMovieFocused3 = onMovieFocused2;
-            final ld.a_2 loadOldReviews3 = loadOldReviews2;
+            final ld.l_2 onMovieLiked3 = onMovieLiked2;
+            final ld.l_2 onMovieDisliked3 = onMovieDisliked2;
+            final ld.a_2 loadMoreMovies3 = loadMoreMovies2;
             final class MovieListUpdater extends kotlin.jvm.internal.Lambda implements p_2 {
                 public MovieListUpdater() {
                     super(2);
@@ -272,7 +272,7 @@ public final class MovieScreens {
                     k0.i_2 composer = (k0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     MovieScreens.showMovieList(movies, pageCallback, onDetailsSelectedListener, onMovieIdChanged3, onBack3,
-                            onMovieSelected3, onMovieFocused3, loadOldReviews3, composer, o7.a_2.J0($changed | 1),
+                            onMovieLiked3, onMovieDisliked3, loadMoreMovies3, composer, o7.a_2.J0($changed | 1),
                             $default);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -356,8 +356,8 @@ public final class MovieScreens {
                                               boolean isOpen,
                                               p_2 onDetailsSelectedListener,
                                               ld.a_2 onBack,
-                                              ld.l_2 onShare,
-                                              ld.l_2 onFavorite,
+                                              ld.l_2 onLike,
+                                              ld.l_2 onDislike,
                                               k0.i_2 iComposer, int $changed, int $default) {
         k0.j_2 $composer = iComposer.p(523594729);
         ld.a_2 onBack2;
@@ -473,7 +473,7 @@ public final class MovieScreens {
         // of BackButton.
         BackButton.show(onBack2, $composer, $changed >> 15 & 0xe, 0);
         a2.a_2.j(rowScope.a(baseModifier, true), $composer, 0);
-        MovieThemeKt.LightSurface(r0.b_2.b($composer, 804814647, new TitleToRatings(movie)), $composer, 6);
+        MovieThemeKt.LightSurface(r0.b_2.b($composer, 804814647, new VoteAverageBadge(movie)), $composer, 6);
         $composer.e(-55607073);
         // A null or zero score hides both the rating badge and its spacer.
         if (score != null && score > 0.0) {
@@ -803,29 +803,29 @@ public final class MovieScreens {
         ActionButtonKt.ActionButton("Details", null, false, (ld.a_2) detailsClick, $composer, 6, 6);
         a2.a_2.j(n1_2.b(rowScope, baseModifier), $composer, 0);
         $composer.e(511388516);
-        // The share handler follows the same reuse rule, keyed on onShare and movie.
-        boolean shareChanged = $composer.G(onShare) | $composer.G(movie);
-        Object shareClick = $composer.f();
-        if (shareChanged || shareClick == empty) {
-            shareClick = new SelectClick(onShare, movie);
-            $composer.A(shareClick);
+        // The like handler follows the same reuse rule, keyed on onLike and movie.
+        boolean likeChanged = $composer.G(onLike) | $composer.G(movie);
+        Object likeClick = $composer.f();
+        if (likeChanged || likeClick == empty) {
+            likeClick = new LikeClick(onLike, movie);
+            $composer.A(likeClick);
         }
         $composer.D();
-        i0.f0_2.a((ld.a_2) shareClick,
+        i0.f0_2.a((ld.a_2) likeClick,
                 androidx.compose.foundation.c_2.c(a2.a_2.y(androidx.compose.foundation.layout.f_2.i(baseModifier, 48),
                         b0.f_2.a(smallSpacing)), MovieThemeKt.surfaceColor()), false, null, null,
                 ReactionIcons.likeIcon, $composer, 196608, 28);
         a2.a_2.j(androidx.compose.foundation.layout.f_2.l(baseModifier, 12), $composer, 6);
         $composer.e(511388516);
-        // The favorite handler follows the same reuse rule, keyed on onFavorite and movie.
-        boolean favoriteChanged = $composer.G(onFavorite) | $composer.G(movie);
-        Object favoriteClick = $composer.f();
-        if (favoriteChanged || favoriteClick == empty) {
-            favoriteClick = new FocusClick(onFavorite, movie);
-            $composer.A(favoriteClick);
+        // The dislike handler follows the same reuse rule, keyed on onDislike and movie.
+        boolean dislikeChanged = $composer.G(onDislike) | $composer.G(movie);
+        Object dislikeClick = $composer.f();
+        if (dislikeChanged || dislikeClick == empty) {
+            dislikeClick = new DislikeClick(onDislike, movie);
+            $composer.A(dislikeClick);
         }
         $composer.D();
-        i0.f0_2.a((ld.a_2) favoriteClick, null, false, null, null, ReactionIcons.dislikeIcon, $composer, 196608, 30);
+        i0.f0_2.a((ld.a_2) dislikeClick, null, false, null, null, ReactionIcons.dislikeIcon, $composer, 196608, 30);
         $composer.D();
         $composer.D();
         $composer.E();
@@ -855,8 +855,8 @@ public final class MovieScreens {
         // already-resolved form.
         j2_2 updateScope = $composer.X();
         if (updateScope != null) {
-            updateScope.c(new MovieDetailsUpdater(score, movie, poster, isOpen, onDetailsSelectedListener, onBack2, onShare,
-                    onFavorite, $changed, $default));
+            updateScope.c(new MovieDetailsUpdater(score, movie, poster, isOpen, onDetailsSelectedListener, onBack2, onLike,
+                    onDislike, $changed, $default));
         }
     }
 }

@@ -130,14 +130,14 @@ public final class MovieComposables {
         if ((dirty & 0x5b6db) == 74898 && composer.r()) {
             composer.w();
         } else {
-            // Defaults are resolved only when not skipping. onLike falls back to NoOpMovieCallback
-            // and onDislike to NoOpMovieCallbackAlt.
+            // Defaults are resolved only when not skipping. onLike falls back to NoOpLikeCallback
+            // and onDislike to NoOpDislikeCallback.
             if (defaultShowActions != 0) {
                 showActions = false;
             }
-            onLikeCallback = defaultOnLike != 0 ? NoOpMovieCallback.INSTANCE : onLikeCallback;
+            onLikeCallback = defaultOnLike != 0 ? NoOpLikeCallback.INSTANCE : onLikeCallback;
             if (defaultOnDislike != 0) {
-                onDislikeCallback = NoOpMovieCallbackAlt.INSTANCE;
+                onDislikeCallback = NoOpDislikeCallback.INSTANCE;
             }
             composer.e(-483455358);
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;

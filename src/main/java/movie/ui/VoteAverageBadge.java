@@ -9,10 +9,10 @@ import ui.compose.widgets.MovieThemeKt;
  * Content of the badge beside the back button: the movie's vote average, rounded up to one
  * decimal as the details page shows it (7.21 gives "7.3").
  */
-public final class TitleToRatings extends kotlin.jvm.internal.Lambda implements ld.q_2 {
+public final class VoteAverageBadge extends kotlin.jvm.internal.Lambda implements ld.q_2 {
     public final Movie movie;
 
-    public TitleToRatings(Movie movie) {
+    public VoteAverageBadge(Movie movie) {
         super(3);
         this.movie = movie;
     }

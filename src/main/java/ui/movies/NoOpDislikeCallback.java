@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Default onLike for MovieItem, so a like tap then does nothing further.
+ * Default onDislike for MovieItem. A non-Movie argument throws ClassCastException.
  */
-public final class NoOpMovieCallback extends Lambda implements l_2 {
-    public static final NoOpMovieCallback INSTANCE = new NoOpMovieCallback();
+public final class NoOpDislikeCallback extends Lambda implements l_2 {
+    public static final NoOpDislikeCallback INSTANCE = new NoOpDislikeCallback();
 
-    public NoOpMovieCallback() {
+    public NoOpDislikeCallback() {
         super(1);
     }
 

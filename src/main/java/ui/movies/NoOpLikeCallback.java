@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Default onDislike for MovieItem. A non-Movie argument throws ClassCastException.
+ * Default onLike for MovieItem, so a like tap then does nothing further.
  */
-public final class NoOpMovieCallbackAlt extends Lambda implements l_2 {
-    public static final NoOpMovieCallbackAlt INSTANCE = new NoOpMovieCallbackAlt();
+public final class NoOpLikeCallback extends Lambda implements l_2 {
+    public static final NoOpLikeCallback INSTANCE = new NoOpLikeCallback();
 
-    public NoOpMovieCallbackAlt() {
+    public NoOpLikeCallback() {
         super(1);
     }
 
